@@ -1,0 +1,84 @@
+package com.ralvonor.crossout.filwords.color;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.ralvonor.crossout.R;
+
+public class ColorSchemaBlue extends ColorSchema {
+    /**
+     * Puts every button back to the not-guessed look, using the same two colours as
+     * colourNotGuessedButton. An empty array does nothing; a null array or a null element throws.
+     */
+    @Override
+    public void colourAllButtons(Button[] buttons) {
+        for (Button button : buttons) {
+            // A plain colour replaces any drawable background left over from the guessed, chosen
+            // or hint state.
+            button.setBackgroundColor(context.getResources().getColor(R.color.blueMainFil));
+            button.setTextColor(context.getResources().getColor(R.color.blueNotGuessedText));
+        }
+    }
+
+    /**
+     * Uses the same colour as colourMainLayout, so the ad strip matches the page background.
+     */
+    @Override
+    public void colourAdView(AdView adView) {
+        adView.setBackgroundColor(context.getResources().getColor(R.color.blueMainFil));
+    }
+
+    @Override
+        public void colourNotGuessedButton(Button button) {
+            button.setBackgroundColor(context.getResources().getColor(R.color.blueMainFil));
+            button.setTextColor(context.getResources().getColor(R.color.blueNotGuessedText));
+        }
+
+        /**
+         * The guessed, chosen and hint states use drawables rather than plain colours.
+         * Context.getDrawable needs API level 21 or higher.
+         */
+        @Override
+        public void colourGuessedButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_blue_guessed_button));
+            button.setTextColor(context.getResources().getColor(R.color.blueGuessedText));
+        }
+
+        @Override
+        public void colourChosenButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_blue_chosen_button));
+            button.setTextColor(context.getResources().getColor(R.color.blueChosenText));
+        }
+
+        @Override
+        public void colourHintButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_blue_hint_button));
+            button.setTextColor(context.getResources().getColor(R.color.blueHintText));
+        }
+
+        @Override
+        public void colourMainLayout(RelativeLayout layout) {
+            layout.setBackgroundColor(context.getResources().getColor(R.color.blueMainFil));
+        }
+
+        @Override
+        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
+            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_blue_rl_word));
+            // The bulb background uses blueBulbBg, not an RlBg colour.
+            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.blueBulbBg));
+            imageWordHint.setImageResource(R.drawable.fil_blue_bulb);
+            wordHint.setBackground(context.getDrawable(R.drawable.fil_blue_text_word));
+            wordHint.setTextColor(context.getResources().getColor(R.color.blueWordText));
+            // Keep this in step with colourNameTheme, which uses the same colour.
+            btnWordHint.setTextColor(context.getResources().getColor(R.color.blueNameThemeText));
+            btnHint.setTextColor(context.getResources().getColor(R.color.blueHintBg));
+        }
+
+        @Override
+        public void colourNameTheme(TextView nameFil) {
+            nameFil.setTextColor(context.getResources().getColor(R.color.blueNameThemeText));
+        }
+}

@@ -1,0 +1,85 @@
+package com.ralvonor.crossout.filwords.color;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.ralvonor.crossout.R;
+
+public class ColorSchemaLight extends ColorSchema {
+    /**
+     * Puts every button back to the not-guessed look, using the same two colours as
+     * colourNotGuessedButton. An empty array does nothing; a null array or a null element throws.
+     */
+    @Override
+    public void colourAllButtons(Button[] buttons) {
+        for (Button button : buttons) {
+            // A plain colour replaces any drawable background left over from the guessed, chosen
+            // or hint state.
+            button.setBackgroundColor(context.getResources().getColor(R.color.lightMainFil));
+            button.setTextColor(context.getResources().getColor(R.color.lightNotGuessedText));
+        }
+    }
+
+    /**
+     * Uses the same colour as colourMainLayout, so the ad strip matches the page background.
+     */
+    @Override
+    public void colourAdView(AdView adView) {
+        adView.setBackgroundColor(context.getResources().getColor(R.color.lightMainFil));
+    }
+
+    @Override
+        public void colourNotGuessedButton(Button button) {
+            button.setBackgroundColor(context.getResources().getColor(R.color.lightMainFil));
+            button.setTextColor(context.getResources().getColor(R.color.lightNotGuessedText));
+        }
+
+        /**
+         * The guessed, chosen and hint states use drawables rather than plain colours.
+         * Context.getDrawable needs API level 21 or higher.
+         */
+        @Override
+        public void colourGuessedButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_light_guessed_button));
+            button.setTextColor(context.getResources().getColor(R.color.lightGuessedText));
+        }
+
+        @Override
+        public void colourChosenButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_light_chosen_button));
+            button.setTextColor(context.getResources().getColor(R.color.lightChosenText));
+        }
+
+        @Override
+        public void colourHintButton(Button button) {
+            button.setBackground(context.getDrawable(R.drawable.fil_light_hint_button));
+            button.setTextColor(context.getResources().getColor(R.color.lightHintText));
+        }
+
+        @Override
+        public void colourMainLayout(RelativeLayout layout) {
+            layout.setBackgroundColor(context.getResources().getColor(R.color.lightMainFil));
+        }
+
+        @Override
+        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
+            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_light_rl_word));
+            // The bulb background uses lightRlBg, the same naming the black, orange and red themes
+            // use.
+            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.lightRlBg));
+            imageWordHint.setImageResource(R.drawable.fil_light_bulb);
+            wordHint.setBackground(context.getDrawable(R.drawable.fil_light_text_word));
+            wordHint.setTextColor(context.getResources().getColor(R.color.lightWordText));
+            // Keep this in step with colourNameTheme, which uses the same colour.
+            btnWordHint.setTextColor(context.getResources().getColor(R.color.lightNameThemeText));
+            btnHint.setTextColor(context.getResources().getColor(R.color.lightHintBg));
+        }
+
+        @Override
+    public void colourNameTheme(TextView nameFil) {
+            nameFil.setTextColor(context.getResources().getColor(R.color.lightNameThemeText));
+    }
+}
