@@ -1,0 +1,57 @@
+package com.ralvonor.crossout.network.common;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.ralvonor.crossout.common.App;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import gameserver.GameServer;
+
+/**
+ * Starts the game-server stand-in on a free port, points the app at it and gives the device an
+ * ANDROID_ID.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StandInTest {
+
+    protected final Context context = RuntimeEnvironment.getApplication();
+    protected GameServer server;
+    protected String androidId;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GameServer(0);
+        App.serverUrl = "http://127.0.0.1:" + server.getPort() + "/";
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
+        androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * AsyncTask.execute runs the tasks one after another: once this marker has run, every task
+     * started before it has posted its onPostExecute to the main looper, which idle() runs.
+     */
+    protected static void finishAsyncTasks() throws Exception {
+        FutureTask<Void> marker = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(marker);
+        marker.get(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
