@@ -332,7 +332,6 @@ public class MainActivity extends AppCompatActivity {
         // A second press within 2000 ms opens the home screen. The first press only records the
         // time and shows a hint.
         if (back_pressed + 2000 > System.currentTimeMillis()) {
-            System.runFinalizersOnExit(true);
             Intent backIntent = new Intent(Intent.ACTION_MAIN);
 
             backIntent.addCategory(Intent.CATEGORY_HOME);

@@ -111,9 +111,9 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
     /**
      * Picks the database, images, about text and ad unit ids for parts 1 to 4. Any other part
-     * number leaves these fields as they were.
+     * number leaves these fields as they were; FilwordsGame2 sets them for part 5.
      */
-    private void setPartSettings() {
+    void setPartSettings() {
         if (numberPart == 1) { // 1 часть
             filwordsDataBase = new FilwordsDataBasePart_1(getApplicationContext());
             imageProcessor = new ImageProcessorPart_1();
@@ -168,10 +168,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
      * must already be set by setPartSettings. Unknown numbers, including 0, fall back to black.
      */
     private void setSchema(int colorSchemaGlobal) {
-        ImageView forward = findViewById(R.id.forward);
-        ImageView back = findViewById(R.id.back);
-        imageProcessor.setImageForward(colorSchemaGlobal, forward);
-        imageProcessor.setImageBack(colorSchemaGlobal, back);
+        setArrows(colorSchemaGlobal);
 
         switch (colorSchemaGlobal) {
             case 1:
@@ -209,13 +206,21 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         }
     }
 
+    // стрелки в цвет схемы
+    void setArrows(int colorSchemaGlobal) {
+        ImageView forward = findViewById(R.id.forward);
+        ImageView back = findViewById(R.id.back);
+        imageProcessor.setImageForward(colorSchemaGlobal, forward);
+        imageProcessor.setImageBack(colorSchemaGlobal, back);
+    }
+
     /**
      * Levels 1 to 40 form eight blocks of five. Passing at least 4 of a block's 5 levels (status
      * 2) opens every still-locked level (status 0) of the next block by setting it to 1. For
      * example, with 4 of levels 6 to 10 passed, levels 11 to 15 open. Block 8 (levels 36 to 40)
      * opens 41 to 45. Passed levels are never touched. The list must hold at least 50 levels.
      */
-    private void checkOpenNextBlock() {
+    void checkOpenNextBlock() {
         List<Level> levelsList = filwordsDataBase.getLevels();
         int countPassed = 0; // счетчик пройденных уровней в блоках 1-8
         int countPassed0 = 0; // счетчик пройденных уровней 41-45
@@ -293,55 +298,23 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         button.setLayoutParams(layoutParams);
     }
 
-    private void viewCountHint(){
-        int countHint = commonDataBase.getIntValue("countHint");
-        // A count of zero or below shows an empty label rather than "0".
-        if (countHint > 0){
-            countHintTextView.setText(countHint+"");
-        } else {
-            countHintTextView.setText("");
-        }
+    int getLayoutGame() {
+        return R.layout.filwords_game;
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.filwords_game);
+    // экран, с которого часть начинается заново после её прохождения
+    Class<?> getPartStartScreen() {
+        return FilwordsMenuLevels.class;
+    }
 
-        Button win = findViewById(R.id.win);
-        win.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                choseDialog();
-            }
-        });
+    // экран по кнопке "Назад"
+    Class<?> getBackScreen() {
+        return FilwordsMenuLevels.class;
+    }
 
-        commonDataBase = new CommonDataBase(getApplicationContext());
-        // номер части в "common" всего 1 int
-        numberPart = commonDataBase.getIntValue("part");
-        setPartSettings();
-        int isShowAboutGame = filwordsDataBase.getIntValue("isShowAboutGame"); // вывод информации при открытии игры
-        if (isShowAboutGame == 1) {
-            // обнулим, чтобы не выводить окно каждый раз
-            filwordsDataBase.setIntValue("isShowAboutGame", 0);
-            dialogInfo(aboutPart);
-        }
-
-        interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(interstitial);
-        AdView adView = findViewById(R.id.banner_ad_fil);
-        isRemoveAd = commonDataBase.getIntValue("isRemoveAd");
-        // The banner and the interstitial are requested only while isRemoveAd is 0. onPause checks
-        // the same flag before showing the interstitial.
-        if (isRemoveAd == 0) {
-            AdRequest adRequest = new AdRequest.Builder().build();
-            adView.loadAd(adRequest);
-            AdRequest adRequestInterstitial = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequestInterstitial);
-        }
-
-        Button b[] = new Button[]{(Button) findViewById(R.id.b0), (Button) findViewById(R.id.b1), (Button) findViewById(R.id.b2),
+    // кнопки поля по порядку: b0, b1, ...
+    Button[] findButtons() {
+        return new Button[]{(Button) findViewById(R.id.b0), (Button) findViewById(R.id.b1), (Button) findViewById(R.id.b2),
                 (Button) findViewById(R.id.b3), (Button) findViewById(R.id.b4), (Button) findViewById(R.id.b5),
                 (Button) findViewById(R.id.b6), (Button) findViewById(R.id.b7), (Button) findViewById(R.id.b8),
                 (Button) findViewById(R.id.b9), (Button) findViewById(R.id.b10), (Button) findViewById(R.id.b11),
@@ -362,27 +335,17 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                 (Button) findViewById(R.id.b54), (Button) findViewById(R.id.b55), (Button) findViewById(R.id.b56),
                 (Button) findViewById(R.id.b57), (Button) findViewById(R.id.b58), (Button) findViewById(R.id.b59),
                 (Button) findViewById(R.id.b60), (Button) findViewById(R.id.b61), (Button) findViewById(R.id.b62)};
+    }
 
+    // картинка уровня и стрелки к предыдущему и следующему открытым уровням
+    void setNavigation() {
         ImageView imgLvl = findViewById(R.id.imgLvl);
-        level = filwordsDataBase.getCurrentLevel();
         int colorSchemaGlobal = commonDataBase.getIntValue("colorSchemaGlobal");
         // A value of 66 selects the night variant of the level picture.
         if (colorSchemaGlobal == 66) {
             imageProcessor.setImageEnabledNight(level.getNumber(), imgLvl);
         } else {
             imageProcessor.setImageEnabled(level.getNumber(), imgLvl);
-        }
-
-        char[] lettersArr = level.getLetters().toCharArray();
-        // Each character of the level string goes to one button, in order from b0. The string must
-        // therefore be no longer than the 63 buttons. Spaces hide their button while it still
-        // keeps its place in the grid.
-        for (int i = 0; i < level.getLetters().length(); i++) {
-            String s = "" + lettersArr[i];
-            if (s.equalsIgnoreCase(" ")) {
-                b[i].setVisibility(View.INVISIBLE); // не удалять!
-            }
-            b[i].setText("" + lettersArr[i]);
         }
 
         RelativeLayout backLayout = findViewById(R.id.rlback);
@@ -426,6 +389,72 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                 return false;
             }
         });
+    }
+
+    private void viewCountHint(){
+        int countHint = commonDataBase.getIntValue("countHint");
+        // A count of zero or below shows an empty label rather than "0".
+        if (countHint > 0){
+            countHintTextView.setText(countHint+"");
+        } else {
+            countHintTextView.setText("");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(getLayoutGame());
+
+        Button win = findViewById(R.id.win);
+        win.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                choseDialog();
+            }
+        });
+
+        commonDataBase = new CommonDataBase(getApplicationContext());
+        // номер части в "common" всего 1 int
+        numberPart = commonDataBase.getIntValue("part");
+        setPartSettings();
+        int isShowAboutGame = filwordsDataBase.getIntValue("isShowAboutGame"); // вывод информации при открытии игры
+        if (isShowAboutGame == 1) {
+            // обнулим, чтобы не выводить окно каждый раз
+            filwordsDataBase.setIntValue("isShowAboutGame", 0);
+            dialogInfo(aboutPart);
+        }
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(interstitial);
+        AdView adView = findViewById(R.id.banner_ad_fil);
+        isRemoveAd = commonDataBase.getIntValue("isRemoveAd");
+        // The banner and the interstitial are requested only while isRemoveAd is 0. onPause checks
+        // the same flag before showing the interstitial.
+        if (isRemoveAd == 0) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestInterstitial);
+        }
+
+        Button b[] = findButtons();
+
+        level = filwordsDataBase.getCurrentLevel();
+        setNavigation();
+
+        char[] lettersArr = level.getLetters().toCharArray();
+        // Each character of the level string goes to one button, in order from b0. The string must
+        // therefore be no longer than the 63 buttons. Spaces hide their button while it still
+        // keeps its place in the grid.
+        for (int i = 0; i < level.getLetters().length(); i++) {
+            String s = "" + lettersArr[i];
+            if (s.equalsIgnoreCase(" ")) {
+                b[i].setVisibility(View.INVISIBLE); // не удалять!
+            }
+            b[i].setText("" + lettersArr[i]);
+        }
 
         hint = findViewById(R.id.hint);
         rlWord = findViewById(R.id.rlWord);
@@ -456,7 +485,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             }
         }
         // устанавливаем листенер всем кнопкам
-        for (int i = 0; i < 63; i++) {
+        for (int i = 0; i < b.length; i++) {
             // Android keeps sending the moves and the release of a gesture to the view that got
             // the down event. The handler therefore hit-tests the raw screen point against every
             // child of touchview to find the button actually under the finger. Returning true
@@ -639,7 +668,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", "FilwordsGame");
+                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent = new Intent(FilwordsGame.this, RemoveAd.class);
@@ -680,7 +709,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", "FilwordsGame");
+                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent;
@@ -720,7 +749,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", "FilwordsGame");
+                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent = new Intent(FilwordsGame.this, RemoveAd.class);
@@ -767,9 +796,9 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
         // проверка на завершение части
         int countPassed = filwordsDataBase.getCountPassedLevels();
-        // The level was marked passed above, so the count already includes it. 50 means every
-        // level of the part is done.
-        if (countPassed == 50) {
+        // The level was marked passed above, so the count already includes it. The part's level
+        // count (50 for parts 1 to 4) means every level of the part is done.
+        if (countPassed == filwordsDataBase.getCountLevels()) {
             dialogWinGame();
         } else {
             dialogWinLevel();
@@ -790,7 +819,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                         filwordsDataBase.clearProgress();
                         dialog.dismiss();
                         finish();
-                        Intent intent = new Intent(FilwordsGame.this, FilwordsMenuLevels.class);
+                        Intent intent = new Intent(FilwordsGame.this, getPartStartScreen());
                         startActivity(intent);
                         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                     }
@@ -840,7 +869,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         // не удаляем
-                        Intent intent = new Intent(FilwordsGame.this, FilwordsGame.class);
+                        Intent intent = new Intent(FilwordsGame.this, getClass());
                         startActivity(intent);
                         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                         finish();
@@ -980,30 +1009,10 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             }
             hintWordNameButtons.remove(0);
         }
-        Button b[] = new Button[]{(Button) findViewById(R.id.b0), (Button) findViewById(R.id.b1), (Button) findViewById(R.id.b2),
-                (Button) findViewById(R.id.b3), (Button) findViewById(R.id.b4), (Button) findViewById(R.id.b5),
-                (Button) findViewById(R.id.b6), (Button) findViewById(R.id.b7), (Button) findViewById(R.id.b8),
-                (Button) findViewById(R.id.b9), (Button) findViewById(R.id.b10), (Button) findViewById(R.id.b11),
-                (Button) findViewById(R.id.b12), (Button) findViewById(R.id.b13), (Button) findViewById(R.id.b14),
-                (Button) findViewById(R.id.b15), (Button) findViewById(R.id.b16), (Button) findViewById(R.id.b17),
-                (Button) findViewById(R.id.b18), (Button) findViewById(R.id.b19), (Button) findViewById(R.id.b20),
-                (Button) findViewById(R.id.b21), (Button) findViewById(R.id.b22), (Button) findViewById(R.id.b23),
-                (Button) findViewById(R.id.b24), (Button) findViewById(R.id.b25), (Button) findViewById(R.id.b26),
-                (Button) findViewById(R.id.b27), (Button) findViewById(R.id.b28), (Button) findViewById(R.id.b29),
-                (Button) findViewById(R.id.b30), (Button) findViewById(R.id.b31), (Button) findViewById(R.id.b32),
-                (Button) findViewById(R.id.b33), (Button) findViewById(R.id.b34), (Button) findViewById(R.id.b35),
-                (Button) findViewById(R.id.b36), (Button) findViewById(R.id.b37), (Button) findViewById(R.id.b38),
-                (Button) findViewById(R.id.b39), (Button) findViewById(R.id.b40), (Button) findViewById(R.id.b41),
-                (Button) findViewById(R.id.b42), (Button) findViewById(R.id.b43), (Button) findViewById(R.id.b44),
-                (Button) findViewById(R.id.b45), (Button) findViewById(R.id.b46), (Button) findViewById(R.id.b47),
-                (Button) findViewById(R.id.b48), (Button) findViewById(R.id.b49), (Button) findViewById(R.id.b50),
-                (Button) findViewById(R.id.b51), (Button) findViewById(R.id.b52), (Button) findViewById(R.id.b53),
-                (Button) findViewById(R.id.b54), (Button) findViewById(R.id.b55), (Button) findViewById(R.id.b56),
-                (Button) findViewById(R.id.b57), (Button) findViewById(R.id.b58), (Button) findViewById(R.id.b59),
-                (Button) findViewById(R.id.b60), (Button) findViewById(R.id.b61), (Button) findViewById(R.id.b62)};
+        Button b[] = findButtons();
 
         // Paints the cell whose entry name is the head of the queue and records its id.
-        for (int i = 0; i < 63; i++) {
+        for (int i = 0; i < b.length; i++) {
             String buttonId = getResources().getResourceEntryName(b[i].getId());
             if (buttonId.equalsIgnoreCase(hintWordNameButtons.get(0))) {
                 // закрашиваем, добавляем ид
@@ -1204,7 +1213,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                 // обнуляем счетчик - вывод рекламы
                 commonDataBase.setIntValue("isShowAdLocal", 0);
 
-                Intent intent = new Intent(FilwordsGame.this, FilwordsGame.class);
+                Intent intent = new Intent(FilwordsGame.this, getClass());
                 startActivity(intent);
                 overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
             }
@@ -1268,7 +1277,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        startActivity(new Intent(FilwordsGame.this, FilwordsMenuLevels.class));
+        startActivity(new Intent(FilwordsGame.this, getBackScreen()));
         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
     }
 
