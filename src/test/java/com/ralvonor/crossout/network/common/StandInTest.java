@@ -6,8 +6,14 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ralvonor.crossout.common.App;
+import com.ralvonor.crossout.network.rating.ReqNick;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -53,5 +61,41 @@ public abstract class StandInTest {
         AsyncTask.SERIAL_EXECUTOR.execute(marker);
         marker.get(20, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Gives the device a nick on the server, as NickActivity would.
+     */
+    protected static void setNick(String androidId, String nick) throws Exception {
+        ReqNick reqNick = new ReqNick();
+        reqNick.setMainToken(App.mainToken);
+        reqNick.setAndroidId(androidId);
+        reqNick.setNick(nick);
+        new Network().getAPI().setNick(reqNick).execute();
+    }
+
+    /**
+     * A tap: a finger put down on the view and lifted.
+     */
+    protected static void touch(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /**
+     * The rows the list lays out, each as its texts joined by spaces.
+     */
+    protected static List<String> rows(ListView listView) {
+        shadowOf(listView).populateItems();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) listView.getChildAt(i);
+            StringBuilder text = new StringBuilder();
+            for (int j = 0; j < row.getChildCount(); j++) {
+                text.append(j > 0 ? " " : "").append(((TextView) row.getChildAt(j)).getText());
+            }
+            rows.add(text.toString());
+        }
+        return rows;
     }
 }

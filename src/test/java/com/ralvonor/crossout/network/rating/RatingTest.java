@@ -16,14 +16,6 @@ import java.util.List;
 
 public class RatingTest extends StandInTest {
 
-    private void setNick(String androidId, String nick) throws Exception {
-        ReqNick reqNick = new ReqNick();
-        reqNick.setMainToken(App.mainToken);
-        reqNick.setAndroidId(androidId);
-        reqNick.setNick(nick);
-        new Network().getAPI().setNick(reqNick).execute();
-    }
-
     private List<RespGetRating> getRating(String typeRating) throws Exception {
         ReqGetRating reqGetRating = new ReqGetRating();
         reqGetRating.setMainToken(App.mainToken);
