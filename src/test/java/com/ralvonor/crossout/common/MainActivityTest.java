@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,11 +38,6 @@ import java.util.List;
 public class MainActivityTest extends StandInTest {
 
     private static final int[] BUTTONS = {R.id.part1, R.id.part2, R.id.part3, R.id.part4, R.id.part5, R.id.settings};
-
-    // a finger put on an image button that listens for touches
-    static void touch(View view) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
 
     // the screen the activity started last
     static Class<?> next(Activity activity) throws Exception {

@@ -77,7 +77,7 @@ public abstract class StandInTest {
     /**
      * A tap: a finger put down on the view and lifted.
      */
-    protected static void touch(View view) {
+    public static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
