@@ -668,7 +668,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
+                                commonDataBase.setStringValue("outgoingActivity", FilwordsGame.this.getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent = new Intent(FilwordsGame.this, RemoveAd.class);
@@ -709,7 +709,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
+                                commonDataBase.setStringValue("outgoingActivity", FilwordsGame.this.getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent;
@@ -749,7 +749,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 // запоминаем исходящую активность
-                                commonDataBase.setStringValue("outgoingActivity", getClass().getSimpleName());
+                                commonDataBase.setStringValue("outgoingActivity", FilwordsGame.this.getClass().getSimpleName());
                                 dialog.dismiss();
                                 finish();
                                 Intent intent = new Intent(FilwordsGame.this, RemoveAd.class);
@@ -869,7 +869,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         // не удаляем
-                        Intent intent = new Intent(FilwordsGame.this, getClass());
+                        Intent intent = new Intent(FilwordsGame.this, FilwordsGame.this.getClass());
                         startActivity(intent);
                         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                         finish();
@@ -984,8 +984,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
     /**
      * Reveals one more cell of a hint word per call. With no hint under way, it takes the
-     * not-guessed key with the longest string. That length counts the "b" prefixes and digits, not
-     * the letters. At least one not-guessed word must remain.
+     * not-guessed word with the most cells, the first such one on a tie. At least one
+     * not-guessed word must remain.
      */
     public void onRewardedProcess(String str){
         Log.i("LOG", "onRewarded");
@@ -995,8 +995,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             int maxL = 0;
             for (String s : arrNotGuessedWords) {
                 // все слова уже разбиты
-                if (s.length() > maxL) {
-                    maxL = s.length();
+                if (s.split("b").length > maxL) {
+                    maxL = s.split("b").length;
                     minString = s;
                 }
             }
@@ -1213,7 +1213,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                 // обнуляем счетчик - вывод рекламы
                 commonDataBase.setIntValue("isShowAdLocal", 0);
 
-                Intent intent = new Intent(FilwordsGame.this, getClass());
+                Intent intent = new Intent(FilwordsGame.this, FilwordsGame.this.getClass());
                 startActivity(intent);
                 overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
             }
