@@ -1,7 +1,7 @@
 package com.ralvonor.crossout.common;
 
 import static com.ralvonor.crossout.common.MainActivityTest.drawn;
-import static com.ralvonor.crossout.common.MainActivityTest.next;
+import static com.ralvonor.crossout.network.common.StandInTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -39,11 +39,6 @@ public class MainActivityTest extends StandInTest {
 
     private static final int[] BUTTONS = {R.id.part1, R.id.part2, R.id.part3, R.id.part4, R.id.part5, R.id.settings};
 
-    // the screen the activity started last
-    static Class<?> next(Activity activity) throws Exception {
-        return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     // the resource name of a drawable the app took from its resources
     static String drawn(Drawable drawable) {
         return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());

@@ -1,7 +1,6 @@
 package com.ralvonor.crossout.common;
 
 import static android.os.Looper.getMainLooper;
-import static com.ralvonor.crossout.common.MainActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,7 +1,6 @@
 package com.ralvonor.crossout.common;
 
 import static com.ralvonor.crossout.common.MainActivityTest.drawn;
-import static com.ralvonor.crossout.common.MainActivityTest.next;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

@@ -3,9 +3,7 @@ package com.ralvonor.crossout.filwords;
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.dialogText;
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.drag;
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.look;
-import static com.ralvonor.crossout.filwords.FilwordsGameTest.next;
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.press;
-import static com.ralvonor.crossout.filwords.FilwordsGameTest.touch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -36,11 +34,11 @@ public class FilwordsGame2Test extends StandInTest {
     public void partFiveIsPlayedLikeTheOthersAndAWonLevelOpensTheNext() throws Exception {
         new CommonDataBase(context).setIntValue("countHint", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        touch(main, R.id.part5);
-        assertEquals(FilwordsGame2.class.getName(), next(main));
+        touch(main.findViewById(R.id.part5));
+        assertEquals(FilwordsGame2.class, next(main));
         ActivityController<FilwordsGame2> controller = Robolectric.buildActivity(FilwordsGame2.class).setup();
         drag(controller.get(), "b22b21b20b15b10"); // ПАПКА
-        touch(controller.get(), R.id.hint);
+        touch(controller.get().findViewById(R.id.hint));
         controller.pause().stop().destroy();
 
         FilwordsGame2 game = Robolectric.buildActivity(FilwordsGame2.class).setup().get();
@@ -53,15 +51,15 @@ public class FilwordsGame2Test extends StandInTest {
         assertEquals(1, server.getStatistics(androidId).get("countPassedPart5").getAsInt());
 
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FilwordsGame2.class.getName(), next(game));
+        assertEquals(FilwordsGame2.class, next(game));
         game = Robolectric.buildActivity(FilwordsGame2.class).setup().get();
         assertEquals("Э****", theme(game));
         game.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(game));
+        assertEquals(MainActivity.class, next(game));
     }
 
     @Test
-    public void theLastLevelWonShowsThePartPassedDialogAndYesStartsAgain() {
+    public void theLastLevelWonShowsThePartPassedDialogAndYesStartsAgain() throws Exception {
         new CommonDataBase(context).setIntValue("part", 5);
         for (int i = 1; i < 220; i++) part5.setStatusLevel(i, 2);
         part5.setStatusLevel(220, 1);
@@ -70,7 +68,7 @@ public class FilwordsGame2Test extends StandInTest {
         game.findViewById(R.id.win).performClick();
         assertEquals(game.getString(R.string.game_passed), dialogText());
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FilwordsGame2.class.getName(), next(game));
+        assertEquals(FilwordsGame2.class, next(game));
         assertEquals(0, part5.getCountPassedLevels());
         assertEquals(1, part5.getCurrentLevel().getNumber());
     }

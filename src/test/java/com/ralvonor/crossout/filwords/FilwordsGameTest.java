@@ -59,10 +59,6 @@ public class FilwordsGameTest extends StandInTest {
         }
     }
 
-    static void touch(Activity activity, int id) {
-        activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    }
-
     // the drawable a cell is painted with
     static int look(Activity game, String name) {
         return shadowOf(cell(game, name).getBackground()).getCreatedFromResId();
@@ -75,10 +71,6 @@ public class FilwordsGameTest extends StandInTest {
     static void press(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     private ActivityController<FilwordsGame> start() {
@@ -114,23 +106,23 @@ public class FilwordsGameTest extends StandInTest {
         assertEquals(1, server.getStatistics(androidId).get("countPassedPart1").getAsInt());
 
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FilwordsGame.class.getName(), next(game));
+        assertEquals(FilwordsGame.class, next(game));
         assertEquals(2, part1.getCurrentLevel().getNumber());
     }
 
     @Test
-    public void arrowsGoToTheOpenNeighboursAndBackToTheMenu() {
+    public void arrowsGoToTheOpenNeighboursAndBackToTheMenu() throws Exception {
         FilwordsGame game = start().get();
-        touch(game, R.id.rlback);
+        touch(game.findViewById(R.id.rlback));
         assertEquals(5, part1.getCurrentLevel().getNumber());
-        touch(game, R.id.rlforward);
+        touch(game.findViewById(R.id.rlforward));
         assertEquals(2, part1.getCurrentLevel().getNumber());
         game.onBackPressed();
-        assertEquals(FilwordsMenuLevels.class.getName(), next(game));
+        assertEquals(FilwordsMenuLevels.class, next(game));
     }
 
     @Test
-    public void winsOpenTheNextBlockAtFourOfFiveAndTheLastFiveAfterAllOfOneTo45() {
+    public void winsOpenTheNextBlockAtFourOfFiveAndTheLastFiveAfterAllOfOneTo45() throws Exception {
         for (int i = 1; i <= 3; i++) part1.setStatusLevel(i, 2);
         part1.setNumberCurrentLevel(4);
         win(start().get());
@@ -152,41 +144,41 @@ public class FilwordsGameTest extends StandInTest {
         win(game);
         assertEquals(game.getString(R.string.game_passed), dialogText());
         press(AlertDialog.BUTTON_NEUTRAL);
-        assertEquals(MainActivity.class.getName(), next(game));
+        assertEquals(MainActivity.class, next(game));
     }
 
     @Test
-    public void aStoredHintRevealsACellAndWithoutOneAVideoOrThePurchaseIsOffered() {
+    public void aStoredHintRevealsACellAndWithoutOneAVideoOrThePurchaseIsOffered() throws Exception {
         common.setIntValue("countHint", 1);
         ActivityController<FilwordsGame> controller = start();
         FilwordsGame game = controller.get();
-        touch(game, R.id.hint);
+        touch(game.findViewById(R.id.hint));
         assertEquals(R.drawable.fil_blue_hint_button, look(game, "b43"));
         assertEquals(0, common.getIntValue("countHint"));
         assertEquals("", ((TextView) game.findViewById(R.id.countHint)).getText().toString());
 
-        touch(game, R.id.hint);
+        touch(game.findViewById(R.id.hint));
         assertEquals(game.getString(R.string.textVideoOrBuyHint), dialogText());
         press(AlertDialog.BUTTON_NEGATIVE); // watch the video
         assertEquals(R.drawable.fil_blue_hint_button, look(game, "b36"));
         assertEquals(0, common.getIntValue("countHint"));
 
-        touch(game, R.id.hint); // the video is spent
+        touch(game.findViewById(R.id.hint)); // the video is spent
         assertEquals(game.getString(R.string.videoIsNotAvailable), dialogText());
 
         controller.pause().resume(); // a new video loads
-        touch(game, R.id.hint);
+        touch(game.findViewById(R.id.hint));
         press(AlertDialog.BUTTON_POSITIVE); // buy hints
-        assertEquals(RemoveAd.class.getName(), next(game));
+        assertEquals(RemoveAd.class, next(game));
         assertEquals("FilwordsGame", common.getStringValue("outgoingActivity"));
     }
 
     @Test
-    public void hintsSpellTheLongestWordNotFoundAndSpendOneEach() {
+    public void hintsSpellTheLongestWordNotFoundAndSpendOneEach() throws Exception {
         common.setIntValue("countHint", 9);
         FilwordsGame game = start().get();
         drag(game, "b43b36b29b30b31b32b33b40b41b34"); // БУЛЬТЕРЬЕР, the longest
-        for (int i = 0; i < 9; i++) touch(game, R.id.hint);
+        for (int i = 0; i < 9; i++) touch(game.findViewById(R.id.hint));
         // РОТВЕЙЛЕР (9 letters) is revealed and found, not ДОБЕРМАН (8), whose path is the longer text
         assertEquals(R.drawable.fil_blue_guessed_button, look(game, "b3"));
         assertEquals(R.drawable.fil_blue_guessed_button, look(game, "b27"));
@@ -195,34 +187,34 @@ public class FilwordsGameTest extends StandInTest {
     }
 
     @Test
-    public void progressIsSavedOnPauseAndRestoredInTheChosenColours() {
+    public void progressIsSavedOnPauseAndRestoredInTheChosenColours() throws Exception {
         common.setIntValue("countHint", 2);
         ActivityController<FilwordsGame> controller = start();
         drag(controller.get(), "b54b47b48"); // ДОГ
-        touch(controller.get(), R.id.hint);
+        touch(controller.get().findViewById(R.id.hint));
         controller.pause().stop().destroy();
 
         common.setIntValue("intValue2", 3); // the player's scheme: black
         FilwordsGame game = start().get();
         assertEquals(R.drawable.fil_black_guessed_button, look(game, "b48"));
         assertEquals(R.drawable.fil_black_hint_button, look(game, "b43"));
-        touch(game, R.id.hint); // the same word goes on
+        touch(game.findViewById(R.id.hint)); // the same word goes on
         assertEquals(R.drawable.fil_black_hint_button, look(game, "b36"));
     }
 
     @Test
-    public void theRemoveAdsOfferComesEveryTwentiethResumeAndTheRatingOfferByItsCounter() {
+    public void theRemoveAdsOfferComesEveryTwentiethResumeAndTheRatingOfferByItsCounter() throws Exception {
         common.setIntValue("intValue3", 20);
         FilwordsGame game = start().get();
         assertEquals(game.getString(R.string.removeAd), dialogText());
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(RemoveAd.class.getName(), next(game));
+        assertEquals(RemoveAd.class, next(game));
 
         common.setIntValue("intValue6", 20);
         game = start().get();
         assertEquals(game.getString(R.string.seeRating), dialogText());
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(NickActivity.class.getName(), next(game)); // no nick yet
+        assertEquals(NickActivity.class, next(game)); // no nick yet
         assertEquals("FilwordsGame", common.getStringValue("outgoingActivity"));
     }
 
@@ -236,7 +228,7 @@ public class FilwordsGameTest extends StandInTest {
         win(game);
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(FilwordsGame.class.getName(), next(game));
+        assertEquals(FilwordsGame.class, next(game));
         assertTrue(game.isFinishing());
         assertEquals(0, common.getIntValue("isShowAdLocal"));
 

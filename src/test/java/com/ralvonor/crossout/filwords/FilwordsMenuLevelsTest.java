@@ -1,7 +1,7 @@
 package com.ralvonor.crossout.filwords;
 
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.dialogText;
-import static com.ralvonor.crossout.filwords.FilwordsGameTest.next;
+import static com.ralvonor.crossout.network.common.StandInTest.next;
 import static com.ralvonor.crossout.filwords.FilwordsGameTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,7 +39,7 @@ public class FilwordsMenuLevelsTest {
     }
 
     @Test
-    public void levelButtonsShowTheirStateDayAndNightAndATapOpensThatLevel() {
+    public void levelButtonsShowTheirStateDayAndNightAndATapOpensThatLevel() throws Exception {
         part1.setStatusLevel(1, 2);
         FilwordsMenuLevels menu = menu();
         assertEquals(View.INVISIBLE, menu.findViewById(R.id.lvl1).getVisibility());
@@ -47,18 +47,18 @@ public class FilwordsMenuLevelsTest {
         assertEquals(R.drawable.tree1, image(menu, R.id.lvl6));
         assertFalse(menu.findViewById(R.id.lvl6).isEnabled());
         menu.findViewById(R.id.lvl3).performClick();
-        assertEquals(FilwordsGame.class.getName(), next(menu));
+        assertEquals(FilwordsGame.class, next(menu));
         assertEquals(3, part1.getCurrentLevel().getNumber());
 
         new CommonDataBase(context).setIntValue("colorSchemaGlobal", 66);
         menu = menu();
         assertEquals(R.drawable.islanddark, image(menu, R.id.lvl3));
         menu.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(menu));
+        assertEquals(MainActivity.class, next(menu));
     }
 
     @Test
-    public void theLastBlockNoticeShowsOnceWhenFourOf41To45ArePassed() {
+    public void theLastBlockNoticeShowsOnceWhenFourOf41To45ArePassed() throws Exception {
         for (int i = 41; i <= 44; i++) part1.setStatusLevel(i, 2);
         FilwordsMenuLevels menu = menu();
         assertEquals(menu.getString(R.string.aboutLastBlock), dialogText());
@@ -67,16 +67,16 @@ public class FilwordsMenuLevelsTest {
     }
 
     @Test
-    public void allFiftyPassedShowThePartPassedDialog() {
+    public void allFiftyPassedShowThePartPassedDialog() throws Exception {
         for (int i = 1; i <= 50; i++) part1.setStatusLevel(i, 2);
         FilwordsMenuLevels menu = menu();
         assertEquals(menu.getString(R.string.game_passed), dialogText());
         press(AlertDialog.BUTTON_NEUTRAL);
-        assertEquals(MainActivity.class.getName(), next(menu));
+        assertEquals(MainActivity.class, next(menu));
 
         menu = menu();
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FilwordsMenuLevels.class.getName(), next(menu));
+        assertEquals(FilwordsMenuLevels.class, next(menu));
         assertEquals(0, part1.getCountPassedLevels());
         assertEquals(1, part1.getLevels().get(0).getStatus());
     }

@@ -2,6 +2,7 @@ package com.ralvonor.crossout.network.common;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -77,6 +78,11 @@ public abstract class StandInTest {
     /**
      * A tap: a finger put down on the view and lifted.
      */
+    // the screen the activity started last
+    public static Class<?> next(Activity activity) throws Exception {
+        return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     public static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
