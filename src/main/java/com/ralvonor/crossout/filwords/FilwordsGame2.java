@@ -6,6 +6,8 @@ import com.ralvonor.crossout.R;
 import com.ralvonor.crossout.common.MainActivity;
 import com.ralvonor.crossout.filwords.database.FilwordsDataBasePart_5;
 
+import java.util.Arrays;
+
 /**
  * Part 5: 220 levels on a 5 by 5 grid, played in turn. The level with status 1 is the current
  * one, so there is no level picture and no arrows. Everything else plays as in FilwordsGame.
@@ -27,15 +29,8 @@ public class FilwordsGame2 extends FilwordsGame {
 
     @Override
     Button[] findButtons() {
-        return new Button[]{(Button) findViewById(R.id.b0), (Button) findViewById(R.id.b1), (Button) findViewById(R.id.b2),
-                (Button) findViewById(R.id.b3), (Button) findViewById(R.id.b4), (Button) findViewById(R.id.b5),
-                (Button) findViewById(R.id.b6), (Button) findViewById(R.id.b7), (Button) findViewById(R.id.b8),
-                (Button) findViewById(R.id.b9), (Button) findViewById(R.id.b10), (Button) findViewById(R.id.b11),
-                (Button) findViewById(R.id.b12), (Button) findViewById(R.id.b13), (Button) findViewById(R.id.b14),
-                (Button) findViewById(R.id.b15), (Button) findViewById(R.id.b16), (Button) findViewById(R.id.b17),
-                (Button) findViewById(R.id.b18), (Button) findViewById(R.id.b19), (Button) findViewById(R.id.b20),
-                (Button) findViewById(R.id.b21), (Button) findViewById(R.id.b22), (Button) findViewById(R.id.b23),
-                (Button) findViewById(R.id.b24)};
+        // the first 25 of FilwordsGame's cells, b0 to b24, are the ones this layout has
+        return Arrays.copyOf(super.findButtons(), 25);
     }
 
     @Override
