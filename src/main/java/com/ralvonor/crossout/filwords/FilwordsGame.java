@@ -441,6 +441,12 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
         Button b[] = findButtons();
 
+        // Every level passed leaves no current level; as in the level menu, the part-passed dialog
+        // comes instead.
+        if (filwordsDataBase.getCountPassedLevels() == filwordsDataBase.getCountLevels()) {
+            dialogWinGame();
+            return;
+        }
         level = filwordsDataBase.getCurrentLevel();
         setNavigation();
 
@@ -1173,6 +1179,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
     @Override
     protected void onPause() {
         super.onPause();
+        if (level == null) return;
 
         setPartSettings();
         // Saves the four progress lists for the current level, so any relaunch resumes the same

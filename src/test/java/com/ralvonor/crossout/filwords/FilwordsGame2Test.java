@@ -59,7 +59,7 @@ public class FilwordsGame2Test extends StandInTest {
     }
 
     @Test
-    public void theLastLevelWonShowsThePartPassedDialogAndYesStartsAgain() throws Exception {
+    public void theLastLevelWonShowsThePartPassedDialogAgainOnEntryUntilYesStartsAgain() throws Exception {
         new CommonDataBase(context).setIntValue("part", 5);
         for (int i = 1; i < 220; i++) part5.setStatusLevel(i, 2);
         part5.setStatusLevel(220, 1);
@@ -67,9 +67,18 @@ public class FilwordsGame2Test extends StandInTest {
         assertEquals("*У*У*", theme(game));
         game.findViewById(R.id.win).performClick();
         assertEquals(game.getString(R.string.game_passed), dialogText());
+        press(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals(MainActivity.class, next(game));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        touch(main.findViewById(R.id.part5));
+        assertEquals(FilwordsGame2.class, next(main));
+        ActivityController<FilwordsGame2> controller = Robolectric.buildActivity(FilwordsGame2.class).setup();
+        assertEquals(game.getString(R.string.game_passed), dialogText());
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FilwordsGame2.class, next(game));
+        controller.pause().stop().destroy();
+        assertEquals(FilwordsGame2.class, next(controller.get()));
         assertEquals(0, part5.getCountPassedLevels());
-        assertEquals(1, part5.getCurrentLevel().getNumber());
+        assertEquals("ПА***", theme(Robolectric.buildActivity(FilwordsGame2.class).setup().get()));
     }
 }

@@ -49,8 +49,10 @@ public class FilwordsDatabaseTest {
 
     @Test
     public void currentLevelPathsSpellItsWords() {
+        FilwordsDataBasePart_3 part3 = new FilwordsDataBasePart_3(context);
+        part3.setNumberCurrentLevel(41);
         FilwordsDatabase[] all = {new FilwordsDataBasePart_1(context), new FilwordsDataBasePart_2(context),
-                new FilwordsDataBasePart_3(context), new FilwordsDataBasePart_4(context), new FilwordsDataBasePart_5(context)};
+                part3, new FilwordsDataBasePart_4(context), new FilwordsDataBasePart_5(context)};
         for (FilwordsDatabase db : all) {
             Level level = db.getCurrentLevel();
             List<String> spelled = new ArrayList<>();
