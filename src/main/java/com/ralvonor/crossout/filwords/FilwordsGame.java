@@ -439,14 +439,14 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             interstitialAd.loadAd(adRequestInterstitial);
         }
 
-        Button b[] = findButtons();
-
         // Every level passed leaves no current level; as in the level menu, the part-passed dialog
         // comes instead.
         if (filwordsDataBase.getCountPassedLevels() == filwordsDataBase.getCountLevels()) {
             dialogWinGame();
             return;
         }
+        Button b[] = findButtons();
+
         level = filwordsDataBase.getCurrentLevel();
         setNavigation();
 
