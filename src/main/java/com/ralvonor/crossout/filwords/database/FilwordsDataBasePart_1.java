@@ -134,7 +134,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
                 "'Растения'," +
                 "'КРАЛОПУВЗПИМАХЕЬНВАК РЛИКОДУОУАЛОЭВБГАБРЕАОЙЧАБЦНЗМАН  ЧОРРИ КИ'," +
                 "'b57b56b49b50b51b58b59b52,b44b45b46b39b40b47,b38b37b36b29b22b15b16b23b24,b30b31b32b33,b25b26b27b34b41b48b55b62b61,b8b7b14b21b28b35b42b43,b11b12b19,b0b1b2b9b10b17b18,b3b4b5b6b13'," +
-                "'КРАПИВА,ЛОПУХ,МАК,ЗВРОБОЙ,ОДУВАНЧИК,АЛОЭ,БАГУЛЬНИК,ЧАБРЕЦ,РОЗМАРИН'" +
+                "'КРАПИВА,ЛОПУХ,МАК,ЗВЕРОБОЙ,ОДУВАНЧИК,АЛОЭ,БАГУЛЬНИК,ЧАБРЕЦ,РОЗМАРИН'" +
                 ");";
         db.execSQL(strSQL);
         strSQL = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters)" +
@@ -221,7 +221,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
                 "'Президенты США'," +
                 "'НИНЛЬПМОЛКОН АТГТОН РИНННААТШАИРГМАТВЛЕЙОБЬЛККЕННВЕИДЕНЭЗУРТРУМ'," +
                 "'b58b57b56b49b50b43b42b35,b59b60b61b62b55b48,b44b37b30b23b16b17b24,b45b46b47b54b53b52b51,b36b29b28b21b22b15b14b7b0,b40b41b34b33b26,b31b38b39b32b25b18,b27b20b13b6b5,b8b1b2b9b10b3b4b11'," +
-                "'РУЗВЕЛЬТ,ТРУМЭН,КЛИНТОН,КЕНЕДИ,ВАШИНГТОН,ОБАМА,РЕЙГАН,ТРАМП,ЛИНКОЛЬН'" +
+                "'РУЗВЕЛЬТ,ТРУМЭН,КЛИНТОН,КЕННЕДИ,ВАШИНГТОН,ОБАМА,РЕЙГАН,ТРАМП,ЛИНКОЛЬН'" +
                 ");";
         db.execSQL(strSQL);
         strSQL = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters)" +
@@ -360,9 +360,9 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         db.execSQL(strSQL);
         strSQL = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters)" +
                 " VALUES (34,0,4,'Группы'," +
-                "'ДО ВОКИНБРАИСНОРТА НШИЦЯТУЭИЯАИАЖНИИНРРИМЬБЛАЛИЙЛМЮБЭЦЕАОКДЮНАМ'," +
+                "'ДО ВОКИНБРАИСНОРТА НШИЦЯТУЭИЯАИАЖНЧИНРРИМЬБЛАЛИЙЛМЮБЭЦЕАОКДЮНАМ'," +
                 "'b57b56b49b42b35b36b29b22b21b28,b62b55b48b41b34b27b20b13b6b5,b43b50b51b52,b44b37b30b23,b45b46b53b54b47,b40b39b38b31b32,b33b26b19b12b11,b15b14b7b0b1,b16b17b24b25,b8b9b10b3b4,b58b59b60b61'," +
-                "'КОМБИНАЦИЯ,МАЛЬЧИШНИК,ЛЮБЭ,АРИЯ,ЛИЦЕЙ,МИРАЖ,НЭНСИ,РОНДО,ТАТУ,БРАВО'" +
+                "'КОМБИНАЦИЯ,МАЛЬЧИШНИК,ЛЮБЭ,АРИЯ,ЛИЦЕЙ,МИРАЖ,НЭНСИ,РОНДО,ТАТУ,БРАВО,ДЮНА'" +
                 ");";
         db.execSQL(strSQL);
         strSQL = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters)" +

@@ -121,11 +121,11 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
 				"(7,0,4,'Холодное оружие','ЧАПААШ ЕРИРШКШМЯГАНАЫКТАИНРДАТАКЖЕБ АНСАЛКЛКБАА ИИЯЛШГРТНОКПАОК'," +
 				"'b14b7b0,b8b1b2b9b10b3,b11b4b5b12b19,b15b22b23b16b17b18,b21b28b29b30b37b36,b31b24b25b32b39b40,b34b33b26b27b20b13," +
-				"b38b45b44b51b50,b43b42b49b56b57b58,b52b59b60b53b46,b62b61b54b55b48b41','МЕЧ,РАПИРА,ШАШШКА,ЯТАГАН,КАТАНА," +
+				"b38b45b44b51b50,b43b42b49b56b57b58,b52b59b60b53b46,b62b61b54b55b48b41','МЕЧ,РАПИРА,ШАШКА,ЯТАГАН,КАТАНА," +
 				"КИНЖАЛ,БЕРДЫШ,САБЛЯ,КЛИНОК,ШПАГА,КОРТИК')");
 		
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
-				"(8,0,3,'Объемные фигуры','ЦИСФАРАРЛИЕМАЛД НРЗПЛЭРДАИРЕАОКУБПЛТКСУИПЕАДИНПОИП МОЕВДИРАКДО'," +
+				"(8,0,3,'Объемные фигуры','ЦИСФАРАРЛИЕМАЛД НРЗПЛЭРДАИРЕАОКУБПЛТКСУИПЕАДИНПОИП МОЕВДИРАКДО '," +
 				"'b0b1b8b9b16b23b22,b2b3b10b17b24,b19b12b5b6b13b20b27b34b41b40b39b46b53b60,b29b36b35b28b21b14b7," +
 				"b30b31b32,b33b26b25b18b11b4,b49b56b57b58b51b44b43b42,b59b52b45b38b37,b61b54b47b48b55'," +
 				"'ЦИЛИНДР,СФЕРА,ПАРАЛЛЕЛЕПИПЕД,КУБ,ПРИЗМА,ОКТАЭДР,ПИРАМИДА,КОНУС,ОВОИД')")
@@ -217,7 +217,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
 				"(21,0,10,'Титулы','ЬЕЭСК  ЛКАДВАЙАВЕЗОКР ЬШНТУ ЯЗВООЦФНКИКГРАИНМЗГЕРРБАИОНГЯОРКРАБ'," +
 				"'b2b3b4b11b12b13b20,b8b9b10b17b18b19b26,b23b16b15b14b7b0b1,b30b37b38b31b24b25,b36b35b28b29b22,b44b51b58b59b52b45," +
-				"b46b47b40b33b32b39,b50b57b56b49b42b43,b55b48b41b34,b62b61b60b53b54','ЭСКВАЙЕР,КАДЗОКУ,ШЕВАЛЬЕ,ВИКОНТ,КНЯЗЬ,МАРКИЗ," +
+				"b46b47b40b33b32b39,b50b57b56b49b42b43,b55b48b41b34,b62b61b60b53b54','ЭСКВАЙР,КАДЗОКУ,ШЕВАЛЬЕ,ВИКОНТ,КНЯЗЬ,МАРКИЗ," +
 				"ГЕРЦОГ,БОЯРИН,БАРОН,ГРАФ')")
 				;
 		
@@ -254,7 +254,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 				"(26,0,5,'Единоборства','САМБОУОКСКОУШДАЗДБВОНРЮДОКА АТЕХЭБ ААКТБЬУЙПАРОРФКОЭЙ  -ИДОКУНГ'," +
 				"'b59b60b61b62b55b48b41,b35b42b49b56b57b58,b37b36b43b50b51b52b45b44,b38b31b32b25b18b19b20b13b6,b39b46b47b40b33b26,b16b15b2" +
 				"2b23b24,b17b10b9b8,b7b14b21b28b29b30,b11b12b5,b0b1b2b3b4'," +
-				"'КУНГ-ФУ,АЙКИДО,КАПОЭЙРА,ТХЭКВОНДО,БОРЬБА,ДЗЮДО,БОКС,КАРАТЕ,УШУ')")
+				"'КУНГ-ФУ,АЙКИДО,КАПОЭЙРА,ТХЭКВОНДО,БОРЬБА,ДЗЮДО,БОКС,КАРАТЕ,УШУ,САМБО')")
 				;
 		
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
@@ -267,7 +267,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 				"(28,0,3,'Певцы, певица','ЛЕОНМЕ НННБОРИОСКЕУКРЛИДЖИЬЮРПРЕСЛИАММАККАЛГИИНТРЕСИОДАМ САННА '," +
 				"'b0b1b8b9b2b3,b4b5b12b19b26b27b20b13,b10b11b18b25,b23b24b17b16b15b14b7,b29b30b31b32b33b34,b36b35b28b21b22,b37b38b39b40b41b4" +
 				"8b47b46b45,b44b43b42b49b50b51b58b57,b55b54b53b52b59b60b61'," +
-				"'ЛЕННОН,МЕРКЬЮРИ,ЬОУИ,ДЖЕКСОН,ПРЕСЛИ,МАРЛИ,МАККАРТНИ,ИГЛЕСИАС,МАДОННА')")
+				"'ЛЕННОН,МЕРКЬЮРИ,БОУИ,ДЖЕКСОН,ПРЕСЛИ,МАРЛИ,МАККАРТНИ,ИГЛЕСИАС,МАДОННА')")
 				;
 		
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
@@ -301,7 +301,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 				"(33,0,8,'Старинные профессии','ОЧИСЩИКБТЬТНДОУРРДЕОВНДАИКВООМОЩСАЗБОКМОРКПРСЯКЬАООХХА ЛВИТУБУР'," +
 				"'b60b61b62b55b48b41,b42b49b56b57b58b59b52b53,b44b37b30b29b36b43b50b51,b45b38b31b24b25,b46b39b32b33b40b47,b35b28b21b22b23b" +
 				"16b9,b26b19b12b13b20b27b34,b17b18b11b4b5b6,b8b15b14b7b0b1b2b3b10','ПОВИТУХА,БУРЛАК,СКОМОРОХ,ЯМЩИК,КОСАРЬ," +
-				"ВОДОВОЗ,ТРУБОЧИСТ,ДЕНЬЩИК')")
+				"ВОДОВОЗ,ТРУБОЧИСТ,ДЕНЩИК,БОНДАРЬ')")
 				;
 		
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
@@ -343,7 +343,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 				"(39,0,2,'Спортсмены','ТЦ ЛЕН ЕКИАДНСРГБЬЕРПОНБТФЕЛСЙОЛЕАНИАТЕЛРОЛРДПХЕДАОАНАМАДЖШУМАР'," +
 				"'b56b57b50b43b44b51b52,b58b59b60b53b46b47b40,b49b42b35,b54b61b62b55b48b41b34b33,b45b38b39b32,b37b36b29b28b21b22,b23b30b3" +
 				"1b24,b25b26b27b20b13,b15b14b7b0b1b8b9,b16b17b18b19b12b11b10b3b4b5','ДЖОРДАН,ШУМАХЕР,АЛИ,МАРАДОНА,ПЕЛЕ," +
-				"ТАЙСОН,БОЛТ,ФЕЛПС,ГРЕЦКИ,БЬЕРНДАЛЕН')")
+				"ТАЙСОН,БОЛТ,ФЕЛПС,ГРЕТЦКИ,БЬЕРНДАЛЕН')")
 				;		
 				
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
@@ -363,14 +363,14 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 				"(42,0,9,'Чувства и эмоции','ДВОСТЬГЕКБОРЕРРУШЕНИОПЬТСОСТРПАТНОЬИЗНЕРВТОНЬЛАОССТЬОДЛАБЛАГУСТ'," +
 				"'b56b57b58b59b52b53b46b39b32b25b24b23b22,b60b61b62b55b54b47b48b41b34,b40b33b26b27b20b13b6,b29b28b35b36b37b30b31b38b45b44" +
 				"b43b42b49b50b51,b21b14b7b0b1b8b15b16b17b18b19b12,b11b10b9b2b3b4b5','БЛАГОДАРНОСТЬ,УСТАЛОСТЬ,ВОСТОРГ," +
-				"ПРИЗНАНИЕ,ПРЕДВКУШЕНИЕ,РОБОСТЬ')")
+				"ПРИЗНАТЕЛЬНОСТЬ,ПРЕДВКУШЕНИЕ,РОБОСТЬ')")
 				;
 				
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +
 				"(43,0,8,'Космос','ОРБКВАЗЕМИГАРАТАТТЛУНЕОРИАЛАПСИТКТЬУАКНЕСОТНИКВЕМОРПРАСОТУБЕНЕЦ'," +
 				"'b51b50b49b56b57b58b59b52b53b60b61b62,b38b39b46b47b54b55b48b41b40b33b34,b29b28b35b42b43b44b45,b26b19b20b27,b8b7b14b21b22b23" +
 				"b24b17,b10b11b18b25b32b31b30b37b36,b0b1b2b9b16b15,b3b4b5b6b13b12','ПРОТУБЕРАНЕЦ,НЕВЕСОМОСТЬ,СПУТНИК," +
-				"ЛУН,МЕТЕОРИТ,ГАЛАКТИКА,КВАЗАР')")
+				"ЛУНА,МЕТЕОРИТ,ГАЛАКТИКА,ОРБИТА,КВАЗАР')")
 				;
 		
 		db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES " +

@@ -97,7 +97,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (7,0,2,'Ж****','КЖЖЕРЕ ИЕСТЬХ ЛЖАТВА УЖЕЙАФЬЖОКБРЬДРЫТОИНРБКЕЛЖЗЕААЖЕЖИЖЖЖЖЕНИХ','b56b49b42b35b36,b57b50b43b44b37,b58b59b60b61b62,b51b52b45b38b31,b53b54b47b40b33,b55b48b41b34b27,b46b39b32b25b26,b28b29b30b23b24,b22b21b14b7b0,b15b16b17b18b19,b1b8b9b10b11,b2b3b4b5b12'," +
-                "'ЖАБРЫ,ЖАКЕТ,ЖЕНИХ,ЖЕЛОБ,ЖИЗНЬ,ЖЕРДЬ,ЖИРАФ,ЖОКЕЙ,ЖУЛИК,ЖАТВА,ЖЕЛОБ,ЖЕРЕХ'" +
+                "'ЖАБРЫ,ЖАКЕТ,ЖЕНИХ,ЖЕЛОБ,ЖИЗНЬ,ЖЕРДЬ,ЖИРАФ,ЖОКЕЙ,ЖУЛИК,ЖАТВА,ЖЕСТЬ,ЖЕРЕХ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (8,0,9,'Ш***','ШПИЦ ОЛМ РУХШИЕЮЗНЙЯЕЛЛ ШЕШВШШФРФФШЕШАКИРЖЛАШШШАРАЛАРМШАШЬШАНСШ','b56b49b42b35,b58b59b60b61,b62b55b48b41,b54b47b40b33,b44b51b52b53,b45b38b37b30,b46b39b32b31,b36b43b50b57,b28b21b14b7,b29b22b15b16,b34b27b20b19,b24b17b10b9,b26b25b18b11,b12b13b6b5,b0b1b2b3'," +
@@ -129,7 +129,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (15,0,8,'Ц*****',' СУЛИНАПОРЕ ОКАЛТЦЕТЬДКИЦВОЛАИЦЦОКАКЦЦИТАТИЦЦИКЛ ЕЦЦЕРОНМЕНТБЕР','b50b49b56b57b58b59,b51b52b53b60b61b62,b43b42b35b28b21b14,b44b45b46b47b54b55,b36b29b22b15b8b7,b37b38b39b40b41b34,b30b23b16b9b2b1,b31b32b33b26b27b20,b24b25b18b19b12b13,b17b10b3b4b5b6'," +
-                "'ЦЕМЕНТ,ЦЕРБЕР,ЦИКАДА,ЦИКЛОН,ЦИКЛОП,ЦИТАТА,ЦИТРУС,ЦОКОТ,ЦВЕТОК,ЦЕЛИНА'" +
+                "'ЦЕМЕНТ,ЦЕРБЕР,ЦИКАДА,ЦИКЛОН,ЦИКЛОП,ЦИТАТА,ЦИТРУС,ЦОКОЛЬ,ЦВЕТОК,ЦЕЛИНА'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (16,0,9,'В*****','ОСХОДАСВАНСОТОМКВЫ ПРЕЛ АЛОРОУВЗМВОДВОКАВТОВ ТАГКВАЛЮРИЕВАМПИВВ','b56b57b58b59b60b53,b61b54b47b40b39b32,b62b55b48b41b34b27,b49b50b51b52b45b46,b43b42b35b28b21b14,b36b37b38b31b24b25,b30b29b22b15b8b9,b33b26b19b20b13b6,b16b17b10b11b12b5,b7b0b1b2b3b4'," +
@@ -137,11 +137,11 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (17,0,10,'Г***','ИГГЛАГНРЯАЧЗДЕБГРФРАВИИМАГГМРРГРГООГУЗ ЦРНГР  РАГСПИГЕМНГЕРБГИГ','b56b57b58b59,b60b53b46b39,b62b61b54b55,b52b51b50b49,b42b43b36b37,b48b41b34b27,b35b28b21b14,b30b29b22b23,b32b31b24b17,b25b18b19b12,b26b33b40b47,b15b16b9b10,b1b0b7b8,b2b3b4b11,b5b6b13b20'," +
-                "'ГЕРБ,ГЕРЦ,ГИМН,ГИПС,ГРУЗ,ГНОМ,ГРИБ,ГРИМ,ГРАБ,ГРАД,ГОРА,ГРАЧ,ГИРЯ,ГЛАЗ,ГНЕВ'" +
+                "'ГЕРБ,ГЕРЦ,ГИМН,ГИПС,ГРУЗ,ГНОМ,ГРИБ,ГРИМ,ГРАФ,ГРАД,ГОРА,ГРАЧ,ГИРЯ,ГЛАЗ,ГНЕВ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (18,0,6,'З*******',' БОЙПО РО КОКЕЕОННЛУЛВВЗИЦОМЗЗА АКЕЕНБВ АЗМИЕЕЕЗЬАНЗНИЕД ЗАПОВ ','b57b50b49b42b35b36b43b44,b51b58b59b60b61b54b55b48,b47b40b33b26b19b18b11b10,b41b34b27b20b13b12b5b4,b28b21b14b7b8b1b2b3,b29b30b37b38b45b52b53b46,b23b22b15b16b17b24b25b32'," +
-                "'ЗНАМЕНИЕ,ЗАПОВЕДЬ,ЗАКОУЛОК,ЗЕМЛЕКОП,ЗВЕРОБОЙ,ЗВОННИЦА,ЗЕМЛЕКОП'" +
+                "'ЗНАМЕНИЕ,ЗАПОВЕДЬ,ЗАКОУЛОК,ЗЕМЛЕКОП,ЗВЕРОБОЙ,ЗВОННИЦА,ЗАБВЕНИЕ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (19,0,1,'Д****','НГПЛО ННУУД  ОИСОНОРМЖДДОРДЕИСНДООДФДАОЗЖЗЕИВДОДИДДЗЮДЬВДВЕРЬДЕ','b56b57b58b59b60,b61b62b55b48b41,b49b42b35b28b29,b50b51b52b45b38,b53b46b39b32b25,b36b43b44b37b30,b31b24b17b18b19,b34b27b20b13b6,b22b21b14b7b0,b23b16b15b8b1,b26b33b40b47b54,b10b9b2b3b4'," +
@@ -163,7 +163,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 "VALUES (23,0,5,'Л***','АЛЛИСТ ПИЛИТИФИСГАРЛТЛАИЛОЦОЛАВАТИАЛУЛЛЕЛЖДЖУНАЛОРА ПАЮЛОЛЛУТФ ','b57b56b49b42,b58b59b52b53,b55b48b41b34,b47b54b61b60,b35b36b43b50,b37b44b45b46,b38b39b32b25,b40b33b26b27,b28b29b30b31,b21b14b7b0,b24b23b16b17,b19b12b13b20,b9b10b11b18,b1b8b15b22,b2b3b4b5','ЛОРД,ЛУПА,ЛОЖА,ЛЮФТ,ЛУЖА,ЛУНА,ЛЕТО,ЛИЦО,ЛАВА,ЛИПА,ЛИГА,ЛИФТ,ЛИТР,ЛИСА,ЛИСТ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
-                "VALUES (24,0,8,'Ц********',' СТЬЦИ НО Ь С НОКТСТНЕНЦКОЕАЦЕЕПЕРФЦЛЦВИНОАПЫЕНАЛРАЦТЕЕЛ ПИНАЦ ','b61b54b55b48b41b34b27b20,b51b44b43b36b29b22b15b16,b35b42b49b50b57b58b59b60,b37b38b45b52b53b46b39b32,b28b21b14b7b8b1b2b3,b23b30b31b24b25b18b17b10,b4b5b12b19b26b33b40b47','ЦЕЛЛОФАН,ЦЫПЛЕНОК,ЦАРАПИНА,ЦВЕТЕНИЕ,ЦЕННОСТЬ,ЦЕПКОСТЬ,ЦИСТЕРНА'" +
+                "VALUES (24,0,8,'Ц*******',' СТЬЦИ НО Ь С НОКТСТНЕНЦКОЕАЦЕЕПЕРФЦЛЦВИНОАПЫЕНАЛРАЦТЕЕЛ ПИНАЦ ','b61b54b55b48b41b34b27b20,b51b44b43b36b29b22b15b16,b35b42b49b50b57b58b59b60,b37b38b45b52b53b46b39b32,b28b21b14b7b8b1b2b3,b23b30b31b24b25b18b17b10,b4b5b12b19b26b33b40b47','ЦЕЛЛОФАН,ЦЫПЛЕНОК,ЦАРАПИНА,ЦВЕТЕНИЕ,ЦЕННОСТЬ,ЦЕПКОСТЬ,ЦИСТЕРНА'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (25,0,10,'П*******',' ПАРАБ ПРАЬ ОКАЛЗНАЛИННДЕНАНОИЬМЕ ТСКЛ М ЯР ЕПЕНМЕППЕРОАПАВИЛЬП','b56b49b42b35b28b21b14b15,b62b55b48b41b34b27b20b13,b50b57b58b59b60b61b54b47,b51b44b37b30b31b24b17b10,b45b52b53b46b39b32b25b18,b7b8b9b16b23b22b29b36,b1b2b3b4b5b12b19b26','ПЕРСОНАЛ,ПАМЯТНИК,ПАВИЛЬОН,ПЕЛЬМЕНЬ,ПЕРЕМЕНА,ПРАЗДНИК,ПАРАБОЛА'" +
@@ -177,7 +177,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 "'ИМБИРЬ,ИВОЛГА,ИНДЕКС,ИГУАНА,ИГОЛКА,ИСТИНА,ИМЕНИЕ,ИЗВЕРГ,ИДИОМА,ИМПОРТ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
-                "VALUES (28,0,9,'С********','ПИТИПЕНРЕОТТРДЕТСССУИСТЬЬЙКЯОМРРЕТУОИТАРЕРТМЕТСДАСИТЕЕЬССАНРКЛЕ','b56b57b58b51b50b43b44b37b30,b49b42b35b36b29b28b21b22b23,b55b62b61b54b47b40b39b32b25,b46b53b60b59b52b45b38b31b24,b16b15b14b7b8b9b2b1b0,b17b10b3b4b5b6b13b20b27,b18b11b12b19b26b33b34b41b48','САНТИМЕТР,СТОИМОСТЬ,СЕЛЬДЕРЕЙ,СЕКРЕТАРЬ,СТЕОРЕОТИП,СТИПЕНДИЯ,СТРУКТУРА'" +
+                "VALUES (28,0,9,'С********','ПИТИПЕНРЕОТТРДЕТСССУИСТЬЬЙКЯОМРРЕТУОИТАРЕРТМЕТСДАСИТЕЕЬССАНРКЛЕ','b56b57b58b51b50b43b44b37b30,b49b42b35b36b29b28b21b22b23,b55b62b61b54b47b40b39b32b25,b46b53b60b59b52b45b38b31b24,b16b15b14b7b8b9b2b1b0,b17b10b3b4b5b6b13b20b27,b18b11b12b19b26b33b34b41b48','САНТИМЕТР,СТОИМОСТЬ,СЕЛЬДЕРЕЙ,СЕКРЕТАРЬ,СТЕРЕОТИП,СТИПЕНДИЯ,СТРУКТУРА'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (29,0,10,'Щ..','ОЛАКТЕЩГКАТЩБЕЕУЩЕИТОЩЩАЩУПКЩЕДЩОККЬБЛЕНТИЛЕОКЩИЧЕНЬЕЕЩНВАЩЩЛКУ','b58b57b56b49b42b35,b59b52b45b44b37b30b23,b46b53b60b61b62b55b48b41b34,b28b29b36b43b50b51,b31b38b39b32b33,b21b14b7b0b1,b22b15b8b9,b24b25b26,b16b17b10b3b2,b11b18b19b20b27,b6b13b12b5b4,b54b47b40','ЩИТ,ЩАВЕЛЬ,ЩЕКОЛДА,ЩЕЛКУНЧИК,ЩЕБЕНЬ,ЩЕНОК,ЩЕГОЛ,ЩУКА,ЩУП,ЩЕТКА,ЩИТОК,ЩЕБЕТ,'" +
@@ -225,10 +225,10 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
                 "VALUES (43,0,2,'Х********','ЬХОВТСЙТЛФАНЗЯСОАРИОХОРРХЛКАРОГХИТФБФООЩСААИЕРЕИРРЛХИМЧГХЛХРОНО','b56b49b42b35b28b21b14b7b0,b58b59b60b61b62b55b48b41b34,b51b52b53b54b47b40b33b26b27,b24b17b10b11b18b25b32b39b46,b20b19b12b13b6b5b4b3b2,b1b8b15b22b29b36b43b50b57,b31b38b45b44b37b30b23b16b9','ХРАБРОСТЬ,ХРОНОГРАФ,ХИМЧИСТКА,ХОРЕОГРАФ,ХРАНИЛИЩЕ,ХОЗЯЙСТВО,ХЛОРОФИЛЛ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
-                "VALUES (44,0,8,'М********','ОМТЕМАТНМАМАГИОПОИЦНКИЦЛДАИТЯАИЕАЛОИВЯВРОЖТЛЬДОНЕОЕМЕМОЕМТИЖОНМ','b1b0b7b14b15b16b23b30b37,b56b49b42b35b36b29b22b21b28,b62b61b60b59b58b57b50b43b44,b51b52b45b38b31b24b17b18b25,b53b46b39b40b41b48b47b54b55,b10b11b12b19b26b27b34b33b32,b8b9b2b3b4b5b6b13b20,','МОТИВАЦИЯ,МНОЖИТЕЛЬ,МЕДВЕДИЦА,МОРОЖЕНОЕ,МАТЕМАТИКА,МОНОПОЛИЯ,МАГНИТОЛА'" +
+                "VALUES (44,0,8,'М********','ОМТЕМАТНМАМАГИОПОИЦНКИЦЛДАИТЯАИЕАЛОИВЯВРОЖТЛЬДОНЕОЕМЕМОЕМТИЖОНМ','b1b0b7b14b15b16b23b30b37,b56b49b42b35b36b29b22b21b28,b62b61b60b59b58b57b50b43b44,b51b52b45b38b31b24b17b18b25,b53b46b39b40b41b48b47b54b55,b10b11b12b19b26b27b34b33b32,b8b9b2b3b4b5b6b13b20,','МОТИВАЦИЯ,МНОЖИТЕЛЬ,МЕДВЕДИЦА,МОРОЖЕНОЕ,МАТЕМАТИК,МОНОПОЛИЯ,МАГНИТОЛА'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
-                "VALUES (45,0,4,'Э****','ОХАЭРЗАПЭЬКИЗЦЕРЛСЭТИЛЭАЭТТКККМТЕОАЭРЭСКЗАААНЭЭИКДЭЛИЭП ИГЭТА ','b58b57b56b49b42,b50b51b52b59b60,b53b54b47b48b41,b45b38b31b32b25,b46b39b40b33b26,b35b28b21b14b15,b37b30b23b16b9,b22b29b36b43b44,b24b17b10b11b12,b18b19b20b27b34,b8b7b0b1b2,b3b4b5b6b13','ЭГИДА,ЭЛИТА,ЭПИКА,ЭСТЕТ,ЭКЗОТ,ЭКЛЕР,ЭМАЛЬ,ЭКРАН,ЭСКИЗ,ЭТИКА,ЭПОХА,ЭРЗАЦ'" +
+                "VALUES (45,0,4,'Э****','ОХАЭРЗАПЭЬКИЗЦЕРЛСЭТИЛЭАЭТТКККМТЕОАЭРЭСКЗАААНЭЭИКДЭЛИЭП ИГЭТА  ','b58b57b56b49b42,b50b51b52b59b60,b53b54b47b48b41,b45b38b31b32b25,b46b39b40b33b26,b35b28b21b14b15,b37b30b23b16b9,b22b29b36b43b44,b24b17b10b11b12,b18b19b20b27b34,b8b7b0b1b2,b3b4b5b6b13','ЭГИДА,ЭЛИТА,ЭПИКА,ЭСТЕТ,ЭКЗОТ,ЭКЛЕР,ЭМАЛЬ,ЭКРАН,ЭСКИЗ,ЭТИКА,ЭПОХА,ЭРЗАЦ'" +
                 ")");
         db.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (46,0,1,'Ч********','ЧИСЛИТЕВАЧЕЦЬЛИРТМЕИНЛОАЕЗЬАСДНОЕТКОЕПИЖСИНЙМЕУОРРКАЧЧНИЕЧЧЕСТЧ','b57b56b49b42b35b28b21b14b7,b58b59b60b61b54b47b40b33b26,b62b55b48b41b34b27b20b19b18,b52b45b44b37b38b31b30b23b16,b53b46b39b32b25b24b17b10b11,b0b1b2b3b4b5b6b13b12,b9b8b15b22b29b36b43b50b51','ЧЕРНОСЛИВ,ЧЕСТНОСТЬ,ЧИРИКАНИЕ,ЧЕМПИОНАТ,ЧУЖЕЗЕМЕЦ,ЧАРОДЕЙКА,ЧИСЛИТЕЛЬ'" +

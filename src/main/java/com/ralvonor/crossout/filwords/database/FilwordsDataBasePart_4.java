@@ -167,7 +167,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
                 "VALUES (9,0,2,'Э*********'," +
                 "'ВАТОРЦИАСПЕДИЯККЭЭЛЕКСКВОТ ТКАИРНЯРЭИПЛЕИИЭКВА ФЧ ВИНОАКЭКЭТГРА'," +
                 "'b56b57b50b51b44b45b38b39b32b25,b58b59b52b53b60b61b54b47b40b33,b42b43b36b37b30b31b24b23b22b29,b35b28b21b14b7b0b1b2b3b4,b16b15b8b9b10b11b12b5b6b13,b17b18b19b20b27b34b41b48b55b62',"+
-                "'ЭКВИВАЛЕНТ,ЭТНОГРАФИЯ,ЭКИПИРОВКА,ЭКСКАВАТОР,ЭКСПЕДИЦИЯ,ЭЛЕКТРИКА'" +
+                "'ЭКВИВАЛЕНТ,ЭТНОГРАФИЯ,ЭКИПИРОВКА,ЭКСКАВАТОР,ЭКСПЕДИЦИЯ,ЭЛЕКТРИЧКА'" +
 
                 ")");
 
@@ -189,7 +189,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
                 "'b56b57b50b51b44b45b38,b58b59b60b61b62b55b48,b49b42b35b28b21b14b7,b52b53b54b47b40b41b34,b46b39b32b33b26b27b20,b37b30b23b22b29b36b43,b25b18b11b10b17b24b31,b2b9b16b15b8b1b0,b3b4b5b6b13b12b19'," +
 
-                "'ЦИЛИНДР,ЦЕРКОВЬ,ЦАРСТВО,ЦЕПОЧКА,ЦЕЙТНОТ,ЦИРКУЛЬ,ЦИКОРИЙ,ЦЕНЗУРА,ЦЕНТЕР'" +
+                "'ЦИЛИНДР,ЦЕРКОВЬ,ЦАРСТВО,ЦЕПОЧКА,ЦЕЙТНОТ,ЦИРКУЛЬ,ЦИКОРИЙ,ЦЕНЗУРА,ЦЕНТНЕР'" +
 
                 ")");
 
@@ -242,7 +242,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (16,0,8,'С***'," +
 
-                "'СОЛОВАССФЬСУЛОНЙCСТ ДОЕА ООАБСЖАЛЛЕПСВЕАССОСПТЕТЬНЕР СНЕССИДРСГ'," +
+                "'СОЛОВАССФЬСУЛОНЙССТ ДОЕА ООАБСЖАЛЛЕПСВЕАССОСПТЕТЬНЕР СНЕССИДРСГ'," +
 
                 "'b56b49b42b35,b57b58b59b60,b61b54b55b62,b53b46b47b48,b43b50b51b44,b36b37b38b45,b40b39b32b25,b41b34b33b26,b29b22b15b8,b16b23b30b31,b17b18b11b12,b7b14b21b28,b10b3b4b5,b0b1b2b9,b6b13b20b27'," +
 
@@ -257,7 +257,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
                 "'b58b57b56b49b50b51,b59b60b53b54b55b48,b52b45b38b31b24b17,b46b47b40b39b32b25,b41b34b33b26b19b18,b22b23b30b37b44b43,b14b21b28b35b36b29,b15b16b9b10b11b12,b8b7b0b1b2b3,b27b20b13b6b5b4'," +
 
-                "'ГЛОБУС,ГОНЧАЯ,ГРУСТЬ,ГУСЫНЯ,ГОРСТЬ,ГРОЗДЬ,ГЛЯНЕЦ,ГОНЧАЯ,ГРАДУС,ГРИФОН'" +
+                "'ГЛОБУС,ГОНЧАЯ,ГРУСТЬ,ГУСЫНЯ,ГОРСТЬ,ГРОЗДЬ,ГЛЯНЕЦ,ГОТИКА,ГРАДУС,ГРИФОН'" +
 
                 ")");
 
@@ -287,7 +287,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
                 "'b58b57b56b49b42b35b28b21b22b29,b59b52b45b38b31b24b25b26b33b32,b62b61b60b53b46b39b40b47b54b55,b36b43b50b51b44b37b30b23b16b15,b48b41b34b27b20b13b6b5b4b3,b7b8b1b2b9b10b11b12b19b18',"+
 
-                "'КОЛОКОЛЬНЯ,КРЕСТЬЯНИН,КРУГОВОРОТ,КОМБИНЕЗОН,КЛАВИУТУРА,КОНТИНГЕНТ'" +
+                "'КОЛОКОЛЬНЯ,КРЕСТЬЯНИН,КРУГОВОРОТ,КОМБИНЕЗОН,КЛАВИАТУРА,КОНТИНГЕНТ'" +
 
                 ")");
 
@@ -429,7 +429,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) " +
                 "VALUES (35,0,1,'Ш*******'," +
 
-                "'Ш АЛРАША ТАНОВНТР ИПНУТА Ш ИЛАПАСЕКККШЕПЛЬАГБТАФНЛААШРЙОШ УМТШ'," +
+                "'Ш АЛРАША ТАНОВНТР ИПНУТА Ш ИЛАПАСЕКККШЕПЛЬАГБТАФНЛААШРЙОШ УМТШ '," +
 
                 "'b56b49b50b43b44b51b58b59,b61b60b53b46b47b48b55b54,b52b45b38b39b32b33b40b41,b37b36b29b22b21b28b35b42,b25b18b19b12b13b20b27b34,b0b7b14b15b16b23b30b31,b6b5b4b3b2b9b10b11',"+
 
@@ -522,7 +522,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
                 "'b50b51b58b57b56b49b42b43b36,b44b45b52b59b60b61b62b55b48,b46b53b54b47b40b41b34b27b20,b29b22b23b30b37b38b39b32b25,b31b24b17b16b15b14b21b28b35,b33b26b19b18b11b12b13b6b5,b4b3b2b1b0b7b8b9b10',"+
 
-                "'ЭКСКУРСИЯ,ЭКСТЕРЬЕР,ЭЛИПСОИД,ЭКОНОМИКА,ЭКЗЕМПЛЯР,ЭНТУЗИАСТ,ЭПИЧНОСТЬ'" +
+                "'ЭКСКУРСИЯ,ЭКСТЕРЬЕР,ЭЛЛИПСОИД,ЭКОНОМИСТ,ЭКЗЕМПЛЯР,ЭНТУЗИАСТ,ЭПИЧНОСТЬ'" +
 
                 ")");
 

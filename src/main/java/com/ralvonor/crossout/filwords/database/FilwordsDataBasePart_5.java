@@ -1399,7 +1399,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
         sql = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) "
                 + "VALUES (" + "203," + "0," + "9," + "'ЧА***',"
                 + "'ЧАСТЬЧАРАМЧАКАЛАБАКАНЧАЙЧ'," + "'b21b22b23b18b17,b24b19b14b9b8,b10b11b16b15b20,b5b6b7b12b13,b0b1b2b3b4',"
-                + "'ЧАБАН,ЧАЙКА,ЧАЛМА,ЧАКРА,ЧАСТЬ'" + ")";
+                + "'ЧАБАН,ЧАЙКА,ЧАЛМА,ЧАРКА,ЧАСТЬ'" + ")";
         db.execSQL(sql);
 
         sql = "INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) "

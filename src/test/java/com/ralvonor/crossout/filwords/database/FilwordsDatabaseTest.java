@@ -48,30 +48,36 @@ public class FilwordsDatabaseTest {
     }
 
     @Test
-    public void currentLevelPathsSpellItsWords() {
-        FilwordsDataBasePart_3 part3 = new FilwordsDataBasePart_3(context);
-        part3.setNumberCurrentLevel(41);
-        FilwordsDatabase[] all = {new FilwordsDataBasePart_1(context), new FilwordsDataBasePart_2(context),
-                part3, new FilwordsDataBasePart_4(context), new FilwordsDataBasePart_5(context)};
-        for (FilwordsDatabase db : all) {
-            Level level = db.getCurrentLevel();
-            List<String> spelled = new ArrayList<>();
-            for (String path : level.getListWordsBB()) {
-                StringBuilder word = new StringBuilder();
-                for (String cell : path.substring(1).split("b")) {
-                    word.append(level.getLetters().charAt(Integer.parseInt(cell)));
-                }
-                spelled.add(word.toString());
-            }
-            List<String> words = new ArrayList<>(level.getListWordsLetters());
-            Collections.sort(spelled);
-            Collections.sort(words);
-            assertEquals(words, spelled);
-        }
+    public void everyLevelFillsTheGridAndItsPathsSpellItsWords() {
         Level first = new FilwordsDataBasePart_1(context).getCurrentLevel();
         assertEquals("Породы собак", first.getName());
         assertEquals("b56b57b58b51b44b37", first.getListWordsBB().get(0));
         assertEquals("БОКСЕР", first.getListWordsLetters().get(0));
+        FilwordsDatabase[] all = {new FilwordsDataBasePart_1(context), new FilwordsDataBasePart_2(context),
+                new FilwordsDataBasePart_3(context), new FilwordsDataBasePart_4(context), new FilwordsDataBasePart_5(context)};
+        for (FilwordsDatabase db : all) {
+            boolean part5 = db instanceof FilwordsDataBasePart_5;
+            for (int number = 1; number <= db.getCountLevels(); number++) {
+                // Part 5 plays its status-1 level, parts 1-4 their numberCurrentLevel.
+                if (part5) db.setStatusLevel(number, 1); else db.setNumberCurrentLevel(number);
+                Level level = db.getCurrentLevel();
+                if (part5) db.setStatusLevel(number, 0);
+                String where = db.getClass().getSimpleName() + " level " + number;
+                assertEquals(where, part5 ? 25 : 63, level.getLetters().length());
+                List<String> spelled = new ArrayList<>();
+                for (String path : level.getListWordsBB()) {
+                    StringBuilder word = new StringBuilder();
+                    for (String cell : path.substring(1).split("b")) {
+                        word.append(level.getLetters().charAt(Integer.parseInt(cell)));
+                    }
+                    spelled.add(word.toString());
+                }
+                List<String> words = new ArrayList<>(level.getListWordsLetters());
+                Collections.sort(spelled);
+                Collections.sort(words);
+                assertEquals(where, words, spelled);
+            }
+        }
     }
 
     @Test
