@@ -1210,19 +1210,24 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         // показ рекламы
         // запуск уровня заново при выходе
         interstitialAd.show();
-        // When the ad closes, the flag is cleared and the activity restarts. The restart opens the
-        // level made current in dialogWinLevel.
+        // When the ad closes, the flag is cleared and, unless the win dialog already did, the
+        // activity restarts. The restart opens the level made current in dialogWinLevel.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                // A continue tap in the win dialog has already opened the game and finished this
+                // screen; only a screen left otherwise reopens it here.
+                boolean reopen = !isFinishing();
                 // закрываем
                 finish();
                 // обнуляем счетчик - вывод рекламы
                 commonDataBase.setIntValue("isShowAdLocal", 0);
 
-                Intent intent = new Intent(FilwordsGame.this, FilwordsGame.this.getClass());
-                startActivity(intent);
-                overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
+                if (reopen) {
+                    Intent intent = new Intent(FilwordsGame.this, FilwordsGame.this.getClass());
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
+                }
             }
 
             @Override
@@ -1253,7 +1258,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             List<Integer> listI = new ArrayList<>();
             String mInt[] = str.split(",");
             for (String s : mInt) {
-                listI.add(Integer.parseInt(s));
+                // Cells are saved by name ("b12"); an older save's plain number passes through.
+                listI.add(getResources().getIdentifier(s, "id", getPackageName()));
             }
             return listI;
         } else {
@@ -1268,12 +1274,13 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
     // преобразуем лист в строку через запятую
     private <T> String listToString(List<T> list) {
-        // Every element is followed by a comma, so [3, 4] gives "3,4,". An empty list gives "",
-        // which getArrays reads back as no saved progress.
+        // Every element is followed by a comma, so cells b3 and b4 give "b3,b4,". An empty list
+        // gives "", which getArrays reads back as no saved progress.
         String str = "";
         if (list.size() > 0) {
             for (T aList : list) {
-                str = str + aList.toString() + ",";
+                // A cell id is saved as its name, which stays the same when the ids are renumbered.
+                str = str + (aList instanceof Integer ? getResources().getResourceEntryName((Integer) aList) : aList.toString()) + ",";
             }
         }
 

@@ -193,6 +193,7 @@ public class FilwordsGameTest extends StandInTest {
         drag(controller.get(), "b54b47b48"); // ДОГ
         touch(controller.get().findViewById(R.id.hint));
         controller.pause().stop().destroy();
+        assertTrue(part1.getValueArray(1, "arrGuessedIdButtons").endsWith("b54,b47,b48,")); // cells by name
 
         common.setIntValue("intValue2", 3); // the player's scheme: black
         FilwordsGame game = start().get();
@@ -230,6 +231,16 @@ public class FilwordsGameTest extends StandInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(FilwordsGame.class, next(game));
         assertTrue(game.isFinishing());
+        assertEquals(0, common.getIntValue("isShowAdLocal"));
+
+        controller = start(); // continue in the win dialog opens the next level, the interstitial's close no second one
+        game = controller.get();
+        win(game);
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(FilwordsGame.class, next(game));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(game).getNextStartedActivity());
         assertEquals(0, common.getIntValue("isShowAdLocal"));
 
         common.setIntValue("isRemoveAd", 1);

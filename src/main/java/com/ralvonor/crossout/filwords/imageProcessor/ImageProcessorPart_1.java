@@ -274,10 +274,9 @@ public class ImageProcessorPart_1 extends ImageProcessor {
             case 48: imageView.setImageResource(R.drawable.fishdark); break;
             case 49: imageView.setImageResource(R.drawable.artistsdark); break;
             case 50: imageView.setImageResource(R.drawable.gundark); break;
-            // The enabled night fallback is sportdark1, the same drawable as the disabled night
-            // fallback. An out-of-range number therefore looks identical in both night states,
-            // even though this view is enabled.
-            default: imageView.setImageResource(R.drawable.sportdark1);
+            // The enabled night fallback is sportdark, the enabled form of the disabled night
+            // fallback sportdark1.
+            default: imageView.setImageResource(R.drawable.sportdark);
         }
     }
 

@@ -517,10 +517,10 @@ public class ImageProcessorPart_3 extends ImageProcessor {
             case 50:
                 imageView_.setImageResource(R.drawable.letter_s_dark1);
                 break;
-            // Out-of-range positions show letter_a_dark1 here, while the day switches fall back to
-            // letter_m. An unknown position therefore shows a different letter in each theme.
+            // Out-of-range positions show letter_m_dark1 here, as the day switches fall back to
+            // letter_m.
             default:
-                imageView_.setImageResource(R.drawable.letter_a_dark1);
+                imageView_.setImageResource(R.drawable.letter_m_dark1);
                 break;
         }
     }
@@ -685,10 +685,10 @@ public class ImageProcessorPart_3 extends ImageProcessor {
             case 50:
                 imageView_.setImageResource(R.drawable.letter_s_dark);
                 break;
-            // Out-of-range positions show letter_a_dark here, matching the night disabled switch
-            // and differing from the day fallback.
+            // Out-of-range positions show letter_m_dark here, matching the night disabled switch
+            // and the day fallback.
             default:
-                imageView_.setImageResource(R.drawable.letter_a_dark);
+                imageView_.setImageResource(R.drawable.letter_m_dark);
                 break;
         }
     }

@@ -371,12 +371,11 @@ public class ImageProcessorPart_4 extends ImageProcessor {
         img.setEnabled(false);
 
         switch (pic) {
-            // Indices outside 0 to 50 fall through to the case 0 image, which here is a different
-            // base letter from case 0 in the day tables. Switching the theme on such a cell
-            // changes the letter shown.
+            // Indices outside 0 to 50 fall through to the case 0 image, the same letter as case 0
+            // in the day tables.
             default:
             case 0:
-                img.setImageResource(R.drawable.letter_a_dark1);
+                img.setImageResource(R.drawable.letter_m_dark1);
                 break;
             case 1:
                 img.setImageResource(R.drawable.letter_t_dark1);
@@ -533,7 +532,7 @@ public class ImageProcessorPart_4 extends ImageProcessor {
 
     /**
      * Night-theme enabled image, the "_dark" counterpart of setImageEnabled. Its case 0 and
-     * fallback match setImageDisabledNight, not the day tables.
+     * fallback match setImageDisabledNight and the day tables.
      */
     @Override
     public void setImageEnabledNight(int pic, @NonNull ImageView img) {
@@ -544,7 +543,7 @@ public class ImageProcessorPart_4 extends ImageProcessor {
             // As in the other three tables, any index outside 0 to 50 shows the case 0 image.
             default:
             case 0:
-                img.setImageResource(R.drawable.letter_a_dark);
+                img.setImageResource(R.drawable.letter_m_dark);
                 break;
             case 1:
                 img.setImageResource(R.drawable.letter_t_dark);
