@@ -99,6 +99,7 @@ public class CommonDataBase extends SQLiteOpenHelper
         Cursor resultSet = commonDataBase.rawQuery("SELECT strValue FROM keyValue WHERE keyString = ?;", new String[] { key } );
         resultSet.moveToFirst();
         String count = resultSet.getString( resultSet.getColumnIndex("strValue") );
+        resultSet.close();
         return count;
     }
 
@@ -131,6 +132,7 @@ public class CommonDataBase extends SQLiteOpenHelper
         // Rows seeded with only strValue hold NULL here, and getInt reads them as 0. An unknown
         // key has no row at all, and reading from the cursor fails.
         int count = resultSet.getInt( resultSet.getColumnIndex("intValue") );
+        resultSet.close();
 
         return count;
     }

@@ -2,6 +2,7 @@ package com.ralvonor.crossout.common;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -305,8 +306,12 @@ public class MainActivity extends AppCompatActivity {
 
                 dialog.dismiss();
 
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" +
-                        "id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" +
+                            "id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    // No store app on the device: the hints stay granted and the start screen stays.
+                }
             }
         });
         // "Later" keeps isProposalRating at 1, so the offer returns after six more launches.

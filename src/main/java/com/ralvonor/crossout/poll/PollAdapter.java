@@ -119,6 +119,8 @@ class PollAdapter extends ArrayAdapter<Poll> {
             for (int i = 0;i<answerCount;i++){
                 PollResult pollResult = listPollResults.get(i);
                 listPollResult[i].setText(pollResult.getAnswer() + "   " + pollResult.getPercentVote() + "%   (" +  pollResult.getCountVote() + ")");
+                // A recycled row may come from a poll that hid this slot.
+                listPollResult[i].setVisibility(View.VISIBLE);
                 rlListAnswer[i].setBackground(getContext().getDrawable(R.drawable.poll_result_button));
             }
 
@@ -134,6 +136,7 @@ class PollAdapter extends ArrayAdapter<Poll> {
             answerCount = poll.getListAnswer().size();
             for (int i = 0; i < answerCount; i++) {
                 listAnswer[i].setText(((Answer) poll.getListAnswer().get(i)).getAnswer());
+                rlListAnswer[i].setVisibility(View.VISIBLE);
             }
 
             // Answer rows past the answer count are hidden. Results stay hidden until the poll is

@@ -126,5 +126,15 @@ public class MainActivityTest extends StandInTest {
         assertEquals(Arrays.asList(6, 12), offers);
         assertEquals(3, new CommonDataBase(context).getIntValue("countHint"));
         assertEquals("market://details?id=com.ralvonor.crossout", market.getDataString());
+
+        // a device without a store app: "yes" still gives the hints, with no crash
+        CommonDataBase common = new CommonDataBase(context);
+        common.setIntValue("isProposalRating", 1);
+        common.setIntValue("mainCounterProposalRating", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(6, common.getIntValue("countHint"));
     }
 }

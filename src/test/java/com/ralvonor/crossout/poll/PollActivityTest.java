@@ -63,6 +63,13 @@ public class PollActivityTest extends StandInTest {
         assertEquals(View.GONE, poll1.findViewById(R.id.rlanswer1).getVisibility());
         assertEquals("Нет", text(row(second, 1), R.id.answer2));
 
+        // rows recycled while scrolling: the voted row now shows poll 2's answers, then poll 1's results again
+        ListView list = second.findViewById(R.id.pollListView);
+        View recycled = list.getAdapter().getView(1, poll1, list);
+        assertEquals(View.VISIBLE, recycled.findViewById(R.id.rlanswer2).getVisibility());
+        recycled = list.getAdapter().getView(0, recycled, list);
+        assertEquals(View.VISIBLE, recycled.findViewById(R.id.result1).getVisibility());
+
         second.onBackPressed();
         assertEquals(SettingsApp.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
