@@ -520,6 +520,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         {
             numbersPassedLevelsStr += cursor.getInt(cursor.getColumnIndex("number")) + ",";
         }
+        cursor.close();
         return numbersPassedLevelsStr;
     }
 
@@ -535,6 +536,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         while (cursor.moveToNext()) {
             countLevels = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
         return countLevels;
     }
 
@@ -549,6 +551,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         while (cursor.moveToNext()) {
             countPassedLevels = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
         }
+        cursor.close();
         return countPassedLevels;
     }
 
@@ -565,16 +568,22 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         String strSQL = "SELECT number FROM level WHERE number > ? AND status = 1 ORDER BY number LIMIT 1;";
         Cursor cursor = filwordsDataBasePart_1.rawQuery(strSQL, new String[]{"" + numberLevel});
         if (cursor.getCount() == 0) {
+            cursor.close();
            strSQL = "SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;";
             cursor = filwordsDataBasePart_1.rawQuery(strSQL, new String[]{});
             if (cursor.getCount() == 0) {
+                cursor.close();
                 return 0;
             }
             cursor.moveToFirst();
-            return cursor.getInt(cursor.getColumnIndex("number"));
+            int number = cursor.getInt(cursor.getColumnIndex("number"));
+            cursor.close();
+            return number;
         }
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("number"));
+        int number = cursor.getInt(cursor.getColumnIndex("number"));
+        cursor.close();
+        return number;
     }
 
     /**
@@ -586,16 +595,22 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         String strSQL = "SELECT number FROM level WHERE number < ? AND status = 1 ORDER BY number DESC LIMIT 1;";
         Cursor cursor = filwordsDataBasePart_1.rawQuery(strSQL,new String[]{""+numberLevel});
         if(cursor.getCount() == 0) {
+            cursor.close();
             strSQL = "SELECT number FROM level WHERE status = 1 ORDER BY number DESC LIMIT 1;";
             cursor = filwordsDataBasePart_1.rawQuery(strSQL, new String[]{});
             if (cursor.getCount() == 0) {
+                cursor.close();
                 return 0;
             }
              cursor.moveToFirst();
-            return cursor.getInt(cursor.getColumnIndex("number"));
+            int number = cursor.getInt(cursor.getColumnIndex("number"));
+            cursor.close();
+            return number;
         }
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("number"));
+        int number = cursor.getInt(cursor.getColumnIndex("number"));
+        cursor.close();
+        return number;
     }
 
     /**
@@ -610,9 +625,11 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         cursor.moveToFirst();
         // COUNT(*) always returns one row, so moveToFirst cannot fail here.
         if(cursor.getInt(cursor.getColumnIndex("ccount")) > 0) {
+            cursor.close();
             strSQL = "UPDATE levelArrays SET  valueArray = ? WHERE number = ? AND nameArray = ?;";
             filwordsDataBasePart_1.execSQL(strSQL,new String[]{""+valueArray, ""+numberLevel, ""+nameArray});
         } else {
+            cursor.close();
             strSQL = "INSERT INTO levelArrays (number, nameArray, valueArray) VALUES (?,?,?);";
             filwordsDataBasePart_1.execSQL(strSQL,new String[]{""+numberLevel, ""+nameArray, ""+valueArray});
         }
@@ -626,9 +643,9 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
     @Override
     public String getValueArray(int numberLevel, String nameArray) {
         String valueArray = null;
-        try {
-            String strSQL = "SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;";
-            Cursor cursor = filwordsDataBasePart_1.rawQuery(strSQL, new String[]{"" + numberLevel, "" + nameArray});
+        String strSQL = "SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;";
+        // The cursor is closed before the catch runs, on the no-row path too.
+        try (Cursor cursor = filwordsDataBasePart_1.rawQuery(strSQL, new String[]{"" + numberLevel, "" + nameArray})) {
             cursor.moveToFirst();
             valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
         } catch (Exception e){}
@@ -644,7 +661,9 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
         String strSQL = "SELECT intValue FROM keyValue WHERE keyString = ?;";
         Cursor cursor = filwordsDataBasePart_1.rawQuery(strSQL,new String[]{keyString});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int value = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return value;
     }
 
     /**
@@ -698,6 +717,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
             level.setListWordsBB(words);
             level.setListWordsLetters(wordsLetters);
         }
+        cursor.close();
         return level;
     }
 
@@ -726,6 +746,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
             int status = cursor.getInt(cursor.getColumnIndex("status"));
             out.add(new Level(number, status));
         }
+        cursor.close();
         return out;
     }
 

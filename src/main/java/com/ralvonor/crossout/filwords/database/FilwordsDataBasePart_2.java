@@ -460,6 +460,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		while(cursor.moveToNext()) {
 			strResult += cursor.getInt(cursor.getColumnIndex("number"))+",";
 		}
+		cursor.close();
 		return strResult;
 	}
 	
@@ -474,6 +475,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		while(cursor.moveToNext()) {
 			result = cursor.getInt(cursor.getColumnIndex("countLevels"));
 		}
+		cursor.close();
 		return result;
 	}
 	
@@ -485,6 +487,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		while(cursor.moveToNext()) {
 			result = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
 		}
+		cursor.close();
 		return result;
 	}
 	
@@ -505,16 +508,22 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		if (cursor.getCount() == 0) {
 			// wrap around to the first enabled level
 			query = "SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;";	
+			cursor.close();
 			cursor = filwordsDataBasePart_2.rawQuery(query, new String[] {});
 			if (cursor.getCount() == 0) {
+				cursor.close();
 				return 0;
 			} else {
 				cursor.moveToFirst();
-				return cursor.getInt(cursor.getColumnIndex("number"));
+				int number = cursor.getInt(cursor.getColumnIndex("number"));
+				cursor.close();
+				return number;
 			}
 		} else {
 			cursor.moveToFirst();
-			return cursor.getInt(cursor.getColumnIndex("number"));
+			int number = cursor.getInt(cursor.getColumnIndex("number"));
+			cursor.close();
+			return number;
 		}
 	}
 
@@ -532,16 +541,22 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		if (cursor.getCount() == 0) {
 			// wrap around to the last enabled level
 			query = "SELECT number FROM level WHERE status = 1 ORDER BY number DESC LIMIT 1;";	
+			cursor.close();
 			cursor = filwordsDataBasePart_2.rawQuery(query, new String[] {});
 			if (cursor.getCount() == 0) {
+				cursor.close();
 				return 0;
 			} else {
 				cursor.moveToFirst();
-				return cursor.getInt(cursor.getColumnIndex("number"));
+				int number = cursor.getInt(cursor.getColumnIndex("number"));
+				cursor.close();
+				return number;
 			}
 		} else {
 			cursor.moveToFirst();
-			return cursor.getInt(cursor.getColumnIndex("number"));
+			int number = cursor.getInt(cursor.getColumnIndex("number"));
+			cursor.close();
+			return number;
 		}
 
 	}
@@ -556,6 +571,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		Cursor cursor = filwordsDataBasePart_2.rawQuery(query, new String[] {number+"", nameArray+""});
 		cursor.moveToFirst();
 		int countRows = cursor.getInt(cursor.getColumnIndex("ccount"));
+		cursor.close();
 		if (countRows > 0) {
 			filwordsDataBasePart_2.execSQL("UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;", 
 					new String[] {arrayValue+"", number+"", nameArray + ""});
@@ -576,9 +592,11 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		try {
 			String query = "SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;";
 			String[] args = new String[] {number+"", nameArray+""};
-			Cursor cursor = filwordsDataBasePart_2.rawQuery(query, args);
-			cursor.moveToFirst();
-			return cursor.getString(cursor.getColumnIndex("valueArray"));
+			// The cursor is closed on the no-row path too, where getString throws.
+			try (Cursor cursor = filwordsDataBasePart_2.rawQuery(query, args)) {
+				cursor.moveToFirst();
+				return cursor.getString(cursor.getColumnIndex("valueArray"));
+			}
 		} catch (Exception exc) {}
 		
 		return valueArray;
@@ -593,7 +611,9 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		String query = "SELECT intValue FROM keyValue WHERE keyString = ?;";	
 		Cursor cursor = filwordsDataBasePart_2.rawQuery(query, new String[] {keyString});
 		cursor.moveToFirst();
-		return cursor.getInt(cursor.getColumnIndex("intValue"));
+		int value = cursor.getInt(cursor.getColumnIndex("intValue"));
+		cursor.close();
+		return value;
 	}
 
 	/**
@@ -649,6 +669,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 			resultLevel.setListWordsBB(listTypesExampleInt);
 			resultLevel.setListWordsLetters(listExamplesIntInt);
 		}
+		cursor.close();
 		
 		return resultLevel;
 	}
@@ -679,6 +700,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 			Level level = new Level(number, status);
 			arrayLevels.add(level);
 		}
+		cursor.close();
 		return arrayLevels;
 	}
 

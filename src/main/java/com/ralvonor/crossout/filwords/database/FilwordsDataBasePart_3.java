@@ -292,6 +292,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
         while(cursor.moveToNext()) {
             result += cursor.getInt(cursor.getColumnIndex("number")) + ",";
         }
+        cursor.close();
         return result;
     }
 
@@ -305,6 +306,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
         while(cursor.moveToNext()) {
             result = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
         return result;
     }
 
@@ -318,6 +320,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
         while(cursor.moveToNext()) {
             result = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
         }
+        cursor.close();
         return result;
     }
 
@@ -332,15 +335,21 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
 
         Cursor cursorNextCountExamples = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number > ? AND status = 1 ORDER BY number LIMIT 1;", new String[]{numberCurrentLevel + ""});
         if (cursorNextCountExamples.getCount() == 0) {
+            cursorNextCountExamples.close();
             Cursor cursorNextFirst = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;", new String[]{});
             if (cursorNextFirst.getCount() == 0) {
+                cursorNextFirst.close();
                 return 0;
             }
             cursorNextFirst.moveToFirst();
-            return cursorNextFirst.getInt(cursorNextFirst.getColumnIndex("number"));
+            int number = cursorNextFirst.getInt(cursorNextFirst.getColumnIndex("number"));
+            cursorNextFirst.close();
+            return number;
         } else {
             cursorNextCountExamples.moveToFirst();
-            return cursorNextCountExamples.getInt(cursorNextCountExamples.getColumnIndex("number"));
+            int number = cursorNextCountExamples.getInt(cursorNextCountExamples.getColumnIndex("number"));
+            cursorNextCountExamples.close();
+            return number;
         }
     }
 
@@ -353,15 +362,21 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
     public int getNumberPreviousEnableLevel(int numberCurrentLevel) {
         Cursor cursorPreviousCountExamples = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number < ? AND status = 1 ORDER BY number DESC LIMIT 1;", new String[]{numberCurrentLevel + ""});
         if (cursorPreviousCountExamples.getCount() == 0) {
+            cursorPreviousCountExamples.close();
             Cursor cursorPreviousFirst = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number DESC LIMIT 1;", new String[]{});
             if (cursorPreviousFirst.getCount() == 0) {
+                cursorPreviousFirst.close();
                 return 0;
             }
             cursorPreviousFirst.moveToFirst();
-            return cursorPreviousFirst.getInt(cursorPreviousFirst.getColumnIndex("number"));
+            int number = cursorPreviousFirst.getInt(cursorPreviousFirst.getColumnIndex("number"));
+            cursorPreviousFirst.close();
+            return number;
         } else {
             cursorPreviousCountExamples.moveToFirst();
-            return cursorPreviousCountExamples.getInt(cursorPreviousCountExamples.getColumnIndex("number"));
+            int number = cursorPreviousCountExamples.getInt(cursorPreviousCountExamples.getColumnIndex("number"));
+            cursorPreviousCountExamples.close();
+            return number;
         }
     }
 
@@ -376,6 +391,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
         Cursor cursor =  filwordsDataBasePart_3.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{number + "", nameArray + ""});
         cursor.moveToFirst();
         int countFound = cursor.getInt(cursor.getColumnIndex("ccount"));
+        cursor.close();
 
         // Updating when a row exists prevents duplicate rows. getValueArray reads only the first
         // matching row.
@@ -391,8 +407,8 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
     @Override
     public String getValueArray(int number, String nameArray) {
         String result = null;
-        try {
-            Cursor cursor = filwordsDataBasePart_3.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{number + "", nameArray + ""});
+        // The cursor is closed before the catch runs, on the no-row path too.
+        try (Cursor cursor = filwordsDataBasePart_3.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{number + "", nameArray + ""})) {
             // With no row, moveToFirst fails and getString throws. The empty catch turns that into
             // the null result.
             cursor.moveToFirst();
@@ -409,7 +425,9 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
     public int getIntValue(String keyString) {
         Cursor cursor = filwordsDataBasePart_3.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{keyString});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int value = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return value;
     }
 
     /**
@@ -463,6 +481,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
             level.setListWordsBB(words);
             level.setListWordsLetters(wordsLetters);
         }
+        cursor.close();
 
         return level;
     }
@@ -491,6 +510,7 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
             int statusLevel = cursor.getInt(cursor.getColumnIndex("status"));
             result.add(new Level(numberLevel, statusLevel));
         }
+        cursor.close();
         return result;
     }
 

@@ -630,6 +630,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
             int number = cursor.getInt(cursor.getColumnIndex("number"));
             numberLevels = numberLevels + number + ",";
         }
+        cursor.close();
 
         return numberLevels;
     }
@@ -646,6 +647,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         {
             count = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
 
         return count;
     }
@@ -662,6 +664,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         {
             count = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
         }
+        cursor.close();
 
         return count;
     }
@@ -679,21 +682,28 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         // returns current itself.
         if(cursor.getCount() == 0)
         {
+            cursor.close();
             Cursor cursor_1 = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
                     " ORDER BY number LIMIT 1;", new String[]{});
 
             // 0 means no level has status 1. Level numbers start at 1, so 0 never names a real
             // level.
-            if(cursor_1.getCount() == 0)
+            if(cursor_1.getCount() == 0) {
+                cursor_1.close();
                 return 0;
+            }
 
             cursor_1.moveToFirst();
 
-            return cursor_1.getInt(cursor_1.getColumnIndex("number"));
+            int number = cursor_1.getInt(cursor_1.getColumnIndex("number"));
+            cursor_1.close();
+            return number;
         }
 
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("number"));
+        int number = cursor.getInt(cursor.getColumnIndex("number"));
+        cursor.close();
+        return number;
     }
 
     @Override
@@ -705,19 +715,26 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         // enabled {2, 4}, current 2 gives 4. It returns 0 when no level has status 1.
         if(cursor.getCount() == 0)
         {
+            cursor.close();
             Cursor cursor_1 = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
                     " ORDER BY number DESC LIMIT 1;", new String[]{});
 
-            if(cursor_1.getCount() == 0)
+            if(cursor_1.getCount() == 0) {
+                cursor_1.close();
                 return 0;
+            }
 
             cursor_1.moveToFirst();
 
-            return cursor_1.getInt(cursor_1.getColumnIndex("number"));
+            int number = cursor_1.getInt(cursor_1.getColumnIndex("number"));
+            cursor_1.close();
+            return number;
         }
 
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("number"));
+        int number = cursor.getInt(cursor.getColumnIndex("number"));
+        cursor.close();
+        return number;
     }
 
     @Override
@@ -732,9 +749,11 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
         if(cursor_1.getInt(cursor_1.getColumnIndex("ccount")) > 0)
         {
+            cursor_1.close();
             filwordsDataBasePart_4.execSQL("UPDATE levelArrays SET valueArray = ? " +
                     "WHERE number = ? AND nameArray = ?;", new String[]{"" + valueArray, "" + number, "" + nameArray});
         } else {
+            cursor_1.close();
             // A null valueArray is stored as the text "null". getValueArray then returns "null",
             // not null.
             filwordsDataBasePart_4.execSQL("INSERT INTO levelArrays (number, nameArray, valueArray) " +
@@ -751,11 +770,13 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
             // nameArray is concatenated the same way as in setLevelArray, so a null name finds the
             // row stored under "null".
-            Cursor cursor = filwordsDataBasePart_4.rawQuery("SELECT valueArray FROM levelArrays " +
-                    "WHERE number = ? AND nameArray = ?;", new String[]{ "" + number, "" + nameArray });
+            // The cursor is closed before the catch runs, on the no-row path too.
+            try (Cursor cursor = filwordsDataBasePart_4.rawQuery("SELECT valueArray FROM levelArrays " +
+                    "WHERE number = ? AND nameArray = ?;", new String[]{ "" + number, "" + nameArray })) {
 
-            cursor.moveToFirst();
-            valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+                cursor.moveToFirst();
+                valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+            }
 
         } catch (Exception ex)
         {
@@ -775,7 +796,9 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
 
         cursor.moveToFirst();
 
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int value = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return value;
     }
 
     @Override
@@ -835,6 +858,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
             level.setListWordsBB(words);
             level.setListWordsLetters(wordsLetters);
         }
+        cursor.close();
 
         return level;
     }
@@ -866,6 +890,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
             status = cursor.getInt(cursor.getColumnIndex("status"));
             listLevels.add(new Level(number, status));
         }
+        cursor.close();
 
         return listLevels;
     }

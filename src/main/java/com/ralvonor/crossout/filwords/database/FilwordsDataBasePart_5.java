@@ -1553,6 +1553,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
         while (cursor.moveToNext()){
             result += String.valueOf(cursor.getInt(cursor.getColumnIndex("number"))) + ",";
         }
+        cursor.close();
         return result;
     }
 
@@ -1564,6 +1565,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
         while (cursor.moveToNext()){
             result = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
         return result;
     }
     @Override
@@ -1573,6 +1575,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
         while (cursor.moveToNext()) {
             countPassedLevels = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
         }
+        cursor.close();
         return countPassedLevels;
     }
 
@@ -1584,8 +1587,10 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
     public int getNumberNextEnableLevel(int currentLevel) {
         Cursor levelCursor = filwordsDataBasePart_5.rawQuery("SELECT number FROM level WHERE number > ? AND status = 1 ORDER BY number LIMIT 1;", new String[]{String.valueOf(currentLevel)});
         if (levelCursor.getCount() == 0) {
+            levelCursor.close();
             levelCursor = filwordsDataBasePart_5.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;", new String[]{});
             if (levelCursor.getCount() == 0) {
+                levelCursor.close();
                 return 0; //ошибка в базе. Нет уровня со статусом 1
             }
             levelCursor.moveToFirst();
@@ -1594,6 +1599,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
             levelCursor.moveToFirst();
             currentLevel = levelCursor.getInt(levelCursor.getColumnIndex("number"));
         }
+        levelCursor.close();
         return currentLevel;
     }
 
@@ -1604,8 +1610,10 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
     public int getNumberPreviousEnableLevel(int currentLevel) {
         Cursor levelCursor = filwordsDataBasePart_5.rawQuery("SELECT number FROM level WHERE number < ? AND status = 1 ORDER BY number DESC LIMIT 1;", new String[]{String.valueOf(currentLevel)});
         if (levelCursor.getCount() == 0) {
+            levelCursor.close();
             levelCursor = filwordsDataBasePart_5.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number DESC LIMIT 1;", new String[]{});
             if(levelCursor.getCount() == 0){
+                levelCursor.close();
                 return 0; //ошибка в базе. Нет уровня со статусом 1
             }
             levelCursor.moveToFirst();
@@ -1614,6 +1622,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
             levelCursor.moveToFirst();
             currentLevel = levelCursor.getInt(levelCursor.getColumnIndex("number"));
         }
+        levelCursor.close();
         return currentLevel;
     }
 
@@ -1626,8 +1635,10 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
         Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + objectName});
         cursor.moveToFirst();
         if (cursor.getInt(cursor.getColumnIndex("ccount")) > 0) {
+            cursor.close();
             filwordsDataBasePart_5.execSQL("UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;", new String[]{"" + objectValue, "" + numberLevel, "" + objectName});
         } else {
+            cursor.close();
             filwordsDataBasePart_5.execSQL("INSERT INTO levelArrays (number, nameArray, valueArray) VALUES (?,?,?);", new String[]{"" + numberLevel, "" + objectName, "" + objectValue});
         }
     }
@@ -1638,8 +1649,8 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
     @Override
     public String getValueArray(int numberLevel, String objectName) {
         String objectValue = null;
-        try {
-            Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + objectName});
+        // The cursor is closed before the catch runs, on the no-row path too.
+        try (Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + objectName})) {
             cursor.moveToFirst();
             objectValue = cursor.getString(cursor.getColumnIndex("valueArray"));
         } catch (Exception e) {
@@ -1654,7 +1665,9 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
     public int getIntValue(String nameObject) {
         Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{nameObject});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int value = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return value;
     }
 
     /**
@@ -1694,6 +1707,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
             level.setListWordsBB(listWordsBB);
             level.setListWordsLetters(listWordsLetters);
         }
+        cursor.close();
         return level;
     }
 
@@ -1714,6 +1728,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
             int status = cursor.getInt(cursor.getColumnIndex("status"));
             list.add(new Level(number, status));
         }
+        cursor.close();
         return list;
     }
 
