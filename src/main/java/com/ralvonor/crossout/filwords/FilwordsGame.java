@@ -1001,8 +1001,9 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             int maxL = 0;
             for (String s : arrNotGuessedWords) {
                 // все слова уже разбиты
-                if (s.split("b").length > maxL) {
-                    maxL = s.split("b").length;
+                int cells = s.split("b").length;
+                if (cells > maxL) {
+                    maxL = cells;
                     minString = s;
                 }
             }

@@ -75,14 +75,14 @@ public abstract class StandInTest {
         new Network().getAPI().setNick(reqNick).execute();
     }
 
-    /**
-     * A tap: a finger put down on the view and lifted.
-     */
     // the screen the activity started last
     public static Class<?> next(Activity activity) throws Exception {
         return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * A tap: a finger put down on the view and lifted.
+     */
     public static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
