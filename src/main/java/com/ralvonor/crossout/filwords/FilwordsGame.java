@@ -285,13 +285,13 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         alertDialog.show();
         // set message text
         // TEXT
-        TextView messageText = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView messageText = alertDialog.findViewById(android.R.id.message);
         // The dialog's message view and buttons exist only after show(), so the restyling has to
         // come after it.
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
         // set button
-        Button button = (Button) alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) button.getLayoutParams();
         layoutParams.weight = 30;
         layoutParams.gravity = Gravity.CENTER;
@@ -314,27 +314,27 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
     // кнопки поля по порядку: b0, b1, ...
     Button[] findButtons() {
-        return new Button[]{(Button) findViewById(R.id.b0), (Button) findViewById(R.id.b1), (Button) findViewById(R.id.b2),
-                (Button) findViewById(R.id.b3), (Button) findViewById(R.id.b4), (Button) findViewById(R.id.b5),
-                (Button) findViewById(R.id.b6), (Button) findViewById(R.id.b7), (Button) findViewById(R.id.b8),
-                (Button) findViewById(R.id.b9), (Button) findViewById(R.id.b10), (Button) findViewById(R.id.b11),
-                (Button) findViewById(R.id.b12), (Button) findViewById(R.id.b13), (Button) findViewById(R.id.b14),
-                (Button) findViewById(R.id.b15), (Button) findViewById(R.id.b16), (Button) findViewById(R.id.b17),
-                (Button) findViewById(R.id.b18), (Button) findViewById(R.id.b19), (Button) findViewById(R.id.b20),
-                (Button) findViewById(R.id.b21), (Button) findViewById(R.id.b22), (Button) findViewById(R.id.b23),
-                (Button) findViewById(R.id.b24), (Button) findViewById(R.id.b25), (Button) findViewById(R.id.b26),
-                (Button) findViewById(R.id.b27), (Button) findViewById(R.id.b28), (Button) findViewById(R.id.b29),
-                (Button) findViewById(R.id.b30), (Button) findViewById(R.id.b31), (Button) findViewById(R.id.b32),
-                (Button) findViewById(R.id.b33), (Button) findViewById(R.id.b34), (Button) findViewById(R.id.b35),
-                (Button) findViewById(R.id.b36), (Button) findViewById(R.id.b37), (Button) findViewById(R.id.b38),
-                (Button) findViewById(R.id.b39), (Button) findViewById(R.id.b40), (Button) findViewById(R.id.b41),
-                (Button) findViewById(R.id.b42), (Button) findViewById(R.id.b43), (Button) findViewById(R.id.b44),
-                (Button) findViewById(R.id.b45), (Button) findViewById(R.id.b46), (Button) findViewById(R.id.b47),
-                (Button) findViewById(R.id.b48), (Button) findViewById(R.id.b49), (Button) findViewById(R.id.b50),
-                (Button) findViewById(R.id.b51), (Button) findViewById(R.id.b52), (Button) findViewById(R.id.b53),
-                (Button) findViewById(R.id.b54), (Button) findViewById(R.id.b55), (Button) findViewById(R.id.b56),
-                (Button) findViewById(R.id.b57), (Button) findViewById(R.id.b58), (Button) findViewById(R.id.b59),
-                (Button) findViewById(R.id.b60), (Button) findViewById(R.id.b61), (Button) findViewById(R.id.b62)};
+        return new Button[]{findViewById(R.id.b0), findViewById(R.id.b1), findViewById(R.id.b2),
+                findViewById(R.id.b3), findViewById(R.id.b4), findViewById(R.id.b5),
+                findViewById(R.id.b6), findViewById(R.id.b7), findViewById(R.id.b8),
+                findViewById(R.id.b9), findViewById(R.id.b10), findViewById(R.id.b11),
+                findViewById(R.id.b12), findViewById(R.id.b13), findViewById(R.id.b14),
+                findViewById(R.id.b15), findViewById(R.id.b16), findViewById(R.id.b17),
+                findViewById(R.id.b18), findViewById(R.id.b19), findViewById(R.id.b20),
+                findViewById(R.id.b21), findViewById(R.id.b22), findViewById(R.id.b23),
+                findViewById(R.id.b24), findViewById(R.id.b25), findViewById(R.id.b26),
+                findViewById(R.id.b27), findViewById(R.id.b28), findViewById(R.id.b29),
+                findViewById(R.id.b30), findViewById(R.id.b31), findViewById(R.id.b32),
+                findViewById(R.id.b33), findViewById(R.id.b34), findViewById(R.id.b35),
+                findViewById(R.id.b36), findViewById(R.id.b37), findViewById(R.id.b38),
+                findViewById(R.id.b39), findViewById(R.id.b40), findViewById(R.id.b41),
+                findViewById(R.id.b42), findViewById(R.id.b43), findViewById(R.id.b44),
+                findViewById(R.id.b45), findViewById(R.id.b46), findViewById(R.id.b47),
+                findViewById(R.id.b48), findViewById(R.id.b49), findViewById(R.id.b50),
+                findViewById(R.id.b51), findViewById(R.id.b52), findViewById(R.id.b53),
+                findViewById(R.id.b54), findViewById(R.id.b55), findViewById(R.id.b56),
+                findViewById(R.id.b57), findViewById(R.id.b58), findViewById(R.id.b59),
+                findViewById(R.id.b60), findViewById(R.id.b61), findViewById(R.id.b62)};
     }
 
     // картинка уровня и стрелки к предыдущему и следующему открытым уровням
@@ -701,7 +701,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
         // set message text
-        TextView messageText = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView messageText = alertDialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
@@ -741,7 +741,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
         // set message text
-        TextView messageText = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView messageText = alertDialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
@@ -773,7 +773,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
         // set message text
-        TextView messageText = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView messageText = alertDialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
@@ -844,7 +844,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
         // set message text
-        TextView messageText = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView messageText = alertDialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
@@ -887,11 +887,11 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         WindowManager.LayoutParams lp = alert.getWindow().getAttributes();
         alert.getWindow().setAttributes(lp);
         // set message text
-        TextView messageText = (TextView) alert.findViewById(android.R.id.message);
+        TextView messageText = alert.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
         // set button
-        Button button = (Button) alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button button = alert.getButton(DialogInterface.BUTTON_POSITIVE);
         button.setBackgroundColor(getResources().getColor(R.color.lightGreenDialog));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) button.getLayoutParams();
         layoutParams.weight = 30;

@@ -118,7 +118,7 @@ public class FilwordsMenuLevels extends AppCompatActivity {
         dialog.show();
         // AlertDialog creates its message view only in show(), so this lookup has to come after
         // it.
-        TextView textView = (TextView) dialog.findViewById(android.R.id.message);
+        TextView textView = dialog.findViewById(android.R.id.message);
         textView.setTextSize(19);
         textView.setGravity(Gravity.CENTER);
     }
@@ -238,7 +238,6 @@ public class FilwordsMenuLevels extends AppCompatActivity {
                 // Level numbers start at 1 and array indices at 0. The value is copied into a
                 // final local so the listener keeps the number for its own button.
                 final int choiceRound = i + 1;
-                ImageView bImage = levels[i];
                 levels[i].setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -283,7 +282,7 @@ public class FilwordsMenuLevels extends AppCompatActivity {
                 });
         final AlertDialog alert = builder.create();
         alert.show();
-        TextView textView = (TextView) alert.findViewById(android.R.id.message);
+        TextView textView = alert.findViewById(android.R.id.message);
         textView.setTextSize(19);
         textView.setGravity(Gravity.CENTER);
         // getButton returns the button only after show(). Its layout params are cast to

@@ -97,7 +97,7 @@ public class PollActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
         alert.show();
         // The message view exists only after show(), so this lookup must follow it.
-        TextView textView = (TextView) alert.findViewById(android.R.id.message);
+        TextView textView = alert.findViewById(android.R.id.message);
         textView.setTextSize(19);
         textView.setGravity(Gravity.CENTER);//текст по центру
 
@@ -164,7 +164,7 @@ public class PollActivity extends AppCompatActivity {
             // On a null result the current list stays as it is and no message is shown.
             if(listPoll != null){
 
-                ListView pollListView = (ListView) findViewById(R.id.pollListView);
+                ListView pollListView = findViewById(R.id.pollListView);
 
                 PollAdapter pollAdapter = new PollAdapter(context, R.layout.poll_item, listPoll);
                 pollListView.setAdapter(pollAdapter);

@@ -21,7 +21,6 @@ import com.ralvonor.crossout.common.colorSchemaGlobal.ColorSchemaGlobalDay;
 import com.ralvonor.crossout.common.colorSchemaGlobal.ColorSchemaGlobalNight;
 import com.ralvonor.crossout.network.common.Network;
 import com.ralvonor.crossout.network.common.RespDefault;
-import com.ralvonor.crossout.network.poll.domen.Answer;
 import com.ralvonor.crossout.network.poll.domen.Poll;
 import com.ralvonor.crossout.network.poll.domen.PollResult;
 import com.ralvonor.crossout.network.poll.domen.ReqSendAnswer;
@@ -135,7 +134,7 @@ class PollAdapter extends ArrayAdapter<Poll> {
         }else {
             answerCount = poll.getListAnswer().size();
             for (int i = 0; i < answerCount; i++) {
-                listAnswer[i].setText(((Answer) poll.getListAnswer().get(i)).getAnswer());
+                listAnswer[i].setText(poll.getListAnswer().get(i).getAnswer());
                 rlListAnswer[i].setVisibility(View.VISIBLE);
             }
 
@@ -171,7 +170,7 @@ class PollAdapter extends ArrayAdapter<Poll> {
                     reqDefault.setAndroidId(android_id);
 
                     reqDefault.setPollId(poll.getPollId());
-                    reqDefault.setAnswerId(((Answer) poll.getListAnswer().get(currentItemNumber)).getAnswerId());
+                    reqDefault.setAnswerId(poll.getListAnswer().get(currentItemNumber).getAnswerId());
 
 
                     Network mNetwork = new Network();
@@ -244,27 +243,27 @@ class PollAdapter extends ArrayAdapter<Poll> {
 
 
         ViewHolder(View view){
-            titlePoll  = (TextView) view.findViewById(R.id.titlePoll);
+            titlePoll  = view.findViewById(R.id.titlePoll);
 
-            rlanswer1 = (RelativeLayout) view.findViewById(R.id.rlanswer1);
-            rlanswer2 = (RelativeLayout) view.findViewById(R.id.rlanswer2);
-            rlanswer3 = (RelativeLayout) view.findViewById(R.id.rlanswer3);
-            rlanswer4 = (RelativeLayout) view.findViewById(R.id.rlanswer4);
-            rlanswer5 = (RelativeLayout) view.findViewById(R.id.rlanswer5);
+            rlanswer1 = view.findViewById(R.id.rlanswer1);
+            rlanswer2 = view.findViewById(R.id.rlanswer2);
+            rlanswer3 = view.findViewById(R.id.rlanswer3);
+            rlanswer4 = view.findViewById(R.id.rlanswer4);
+            rlanswer5 = view.findViewById(R.id.rlanswer5);
 
-            answer1 = (TextView) view.findViewById(R.id.answer1);
-            answer2 = (TextView) view.findViewById(R.id.answer2);
-            answer3 = (TextView) view.findViewById(R.id.answer3);
-            answer4 = (TextView) view.findViewById(R.id.answer4);
-            answer5 = (TextView) view.findViewById(R.id.answer5);
+            answer1 = view.findViewById(R.id.answer1);
+            answer2 = view.findViewById(R.id.answer2);
+            answer3 = view.findViewById(R.id.answer3);
+            answer4 = view.findViewById(R.id.answer4);
+            answer5 = view.findViewById(R.id.answer5);
 
-            result1 = (TextView) view.findViewById(R.id.result1);
-            result2 = (TextView) view.findViewById(R.id.result2);
-            result3 = (TextView) view.findViewById(R.id.result3);
-            result4 = (TextView) view.findViewById(R.id.result4);
-            result5 = (TextView) view.findViewById(R.id.result5);
+            result1 = view.findViewById(R.id.result1);
+            result2 = view.findViewById(R.id.result2);
+            result3 = view.findViewById(R.id.result3);
+            result4 = view.findViewById(R.id.result4);
+            result5 = view.findViewById(R.id.result5);
 
-            pollItemMR = (RelativeLayout) view.findViewById(R.id.pollItemMR);
+            pollItemMR = view.findViewById(R.id.pollItemMR);
 
 
 

@@ -31,13 +31,13 @@ public class RatingReference extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         commonDataBase = new CommonDataBase(getApplicationContext());
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
 
 
         // Runs after text is looked up, because the chosen theme sets its color.
         setDecoration();
 
-        RelativeLayout buttonWS6 = (RelativeLayout) findViewById(R.id.ok);
+        RelativeLayout buttonWS6 = findViewById(R.id.ok);
         buttonWS6.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -73,7 +73,7 @@ public class RatingReference extends AppCompatActivity {
         // The schema needs the context before it can load the background into mainLayout.
         colorSchemaGlobal.setContext(this); //"инъекция" контекста в цветовую схему
 
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.relativeLayoutMain);
+        RelativeLayout mainLayout = findViewById(R.id.relativeLayoutMain);
         colorSchemaGlobal.setImageMainLayout(mainLayout);
     }
 
