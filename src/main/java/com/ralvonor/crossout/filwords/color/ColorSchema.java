@@ -31,8 +31,8 @@ public abstract class ColorSchema {
     public abstract void colourHintButton(Button button);
     public abstract void colourMainLayout(RelativeLayout layout);
     /**
-     * In every subclass btnWordHint gets the same text colour as colourNameTheme.
+     * In every subclass nameTheme gets the same text colour as colourNameTheme.
      */
-    public abstract void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint);
+    public abstract void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint);
     public abstract void colourNameTheme(TextView nameFil);
 }

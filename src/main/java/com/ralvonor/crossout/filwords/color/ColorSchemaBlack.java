@@ -69,15 +69,15 @@ public class ColorSchemaBlack extends ColorSchema {
          * later calls use that Context's resources.
          */
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_black_rl_word));
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.blackRlBg));
-            imageWordHint.setImageResource(R.drawable.fil_black_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_black_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.blackWordText));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_black_rl_word));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.blackRlBg));
+            bulb.setImageResource(R.drawable.fil_black_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_black_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.blackWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.blackNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.blackHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.blackNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.blackHintBg));
         }
 
         @Override

@@ -65,16 +65,16 @@ public class ColorSchemaBlue extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_blue_rl_word));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_blue_rl_word));
             // The bulb background uses blueBulbBg, not an RlBg colour.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.blueBulbBg));
-            imageWordHint.setImageResource(R.drawable.fil_blue_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_blue_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.blueWordText));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.blueBulbBg));
+            bulb.setImageResource(R.drawable.fil_blue_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_blue_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.blueWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.blueNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.blueHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.blueNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.blueHintBg));
         }
 
         @Override

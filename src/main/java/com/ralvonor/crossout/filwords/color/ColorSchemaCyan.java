@@ -65,16 +65,16 @@ public class ColorSchemaCyan extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_cyan_rl_word));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_cyan_rl_word));
             // The bulb background uses cyanBulbBg, not an RlBg colour.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.cyanBulbBg));
-            imageWordHint.setImageResource(R.drawable.fil_cyan_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_cyan_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.cyanWordText));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.cyanBulbBg));
+            bulb.setImageResource(R.drawable.fil_cyan_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_cyan_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.cyanWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.cyanNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.cyanHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.cyanNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.cyanHintBg));
         }
 
         @Override

@@ -65,17 +65,17 @@ public class ColorSchemaEmerald extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_emerald_rl_word));
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.emeraldBulbBg));
-            imageWordHint.setImageResource(R.drawable.fil_emerald_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_emerald_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.emeraldWordText));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_emerald_rl_word));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.emeraldBulbBg));
+            bulb.setImageResource(R.drawable.fil_emerald_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_emerald_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.emeraldWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.emeraldNameThemeText));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.emeraldNameThemeText));
             // This theme uses the shared white colour here instead of a theme-specific HintBg
             // colour.
-            btnHint.setTextColor(context.getResources().getColor(R.color.white));
+            countHint.setTextColor(context.getResources().getColor(R.color.white));
         }
 
         @Override

@@ -65,16 +65,16 @@ public class ColorSchemaGreen extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_green_rl_word));
-            // The bulb background takes greenHintBg, and btnHint below takes greenWordBg as its
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_green_rl_word));
+            // The bulb background takes greenHintBg, and countHint below takes greenWordBg as its
             // text colour.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.greenHintBg));
-            imageWordHint.setImageResource(R.drawable.fil_green_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_green_text_word));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.greenHintBg));
+            bulb.setImageResource(R.drawable.fil_green_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_green_text_word));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.greenNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.greenWordBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.greenNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.greenWordBg));
         }
 
         @Override

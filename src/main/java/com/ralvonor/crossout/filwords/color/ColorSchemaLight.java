@@ -65,17 +65,17 @@ public class ColorSchemaLight extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_light_rl_word));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_light_rl_word));
             // The bulb background uses lightRlBg, the same naming the black, orange and red themes
             // use.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.lightRlBg));
-            imageWordHint.setImageResource(R.drawable.fil_light_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_light_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.lightWordText));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.lightRlBg));
+            bulb.setImageResource(R.drawable.fil_light_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_light_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.lightWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.lightNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.lightHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.lightNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.lightHintBg));
         }
 
         @Override

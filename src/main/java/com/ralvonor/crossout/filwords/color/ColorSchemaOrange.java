@@ -65,17 +65,17 @@ public class ColorSchemaOrange extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_orange_rl_word));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_orange_rl_word));
             // The bulb background uses orangeRlBg; the blue, cyan and emerald themes use a BulbBg
             // colour here.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.orangeRlBg));
-            imageWordHint.setImageResource(R.drawable.fil_orange_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_orange_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.orangeWordText));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.orangeRlBg));
+            bulb.setImageResource(R.drawable.fil_orange_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_orange_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.orangeWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.orangeNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.orangeHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.orangeNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.orangeHintBg));
         }
 
         @Override

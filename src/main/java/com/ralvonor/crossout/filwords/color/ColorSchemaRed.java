@@ -65,17 +65,17 @@ public class ColorSchemaRed extends ColorSchema {
         }
 
         @Override
-        public void colourRlWordHint(RelativeLayout rlWordHint, ImageView imageWordHint, TextView wordHint, TextView btnWordHint, TextView btnHint) {
-            rlWordHint.setBackground(context.getDrawable(R.drawable.fil_red_rl_word));
+        public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word, TextView nameTheme, TextView countHint) {
+            rlWord.setBackground(context.getDrawable(R.drawable.fil_red_rl_word));
             // The bulb background uses redRlBg, the same colour naming as the black, light and
             // orange themes.
-            imageWordHint.setBackgroundColor(context.getResources().getColor(R.color.redRlBg));
-            imageWordHint.setImageResource(R.drawable.fil_red_bulb);
-            wordHint.setBackground(context.getDrawable(R.drawable.fil_red_text_word));
-            wordHint.setTextColor(context.getResources().getColor(R.color.redWordText));
+            bulb.setBackgroundColor(context.getResources().getColor(R.color.redRlBg));
+            bulb.setImageResource(R.drawable.fil_red_bulb);
+            word.setBackground(context.getDrawable(R.drawable.fil_red_text_word));
+            word.setTextColor(context.getResources().getColor(R.color.redWordText));
             // Keep this in step with colourNameTheme, which uses the same colour.
-            btnWordHint.setTextColor(context.getResources().getColor(R.color.redNameThemeText));
-            btnHint.setTextColor(context.getResources().getColor(R.color.redHintBg));
+            nameTheme.setTextColor(context.getResources().getColor(R.color.redNameThemeText));
+            countHint.setTextColor(context.getResources().getColor(R.color.redHintBg));
         }
 
         @Override

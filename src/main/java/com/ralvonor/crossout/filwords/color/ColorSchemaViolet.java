@@ -69,16 +69,16 @@ public class ColorSchemaViolet extends ColorSchema {
     }
 
     @Override
-    public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView translation,
-                                 TextView nameTheme, TextView word) {
+    public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word,
+                                 TextView nameTheme, TextView countHint) {
         rlWord.setBackground(context.getDrawable(R.drawable.fil_violet_rl_word));
         bulb.setBackgroundColor(context.getResources().getColor(R.color.violetHintBg));
         bulb.setImageResource(R.drawable.fil_violet_bulb);
-        // Only the background of translation is set here. Its text colour keeps whatever an
+        // Only the background of word is set here. Its text colour keeps whatever an
         // earlier scheme gave it, unlike in the yellow scheme.
-        translation.setBackground(context.getDrawable(R.drawable.fil_violet_text_word));
+        word.setBackground(context.getDrawable(R.drawable.fil_violet_text_word));
         nameTheme.setTextColor(context.getResources().getColor(R.color.violetNameThemeText));
-        word.setTextColor(context.getResources().getColor(R.color.white));
+        countHint.setTextColor(context.getResources().getColor(R.color.white));
     }
 
     @Override

@@ -68,18 +68,18 @@ public class ColorSchemaYellow extends ColorSchema {
     }
 
     @Override
-    public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView translation,
-                                 TextView nameTheme, TextView word) {
+    public void colourRlWordHint(RelativeLayout rlWord, ImageView bulb, TextView word,
+                                 TextView nameTheme, TextView countHint) {
         rlWord.setBackground(context.getDrawable(R.drawable.fil_yellow_rl_word));
         bulb.setBackgroundColor(context.getResources().getColor(R.color.yellowBulbBg));
         bulb.setImageResource(R.drawable.fil_yellow_bulb);
-        translation.setBackground(context.getDrawable(R.drawable.fil_yellow_text_word));
-        // This scheme also sets the translation text colour. If the same view is later recoloured
+        word.setBackground(context.getDrawable(R.drawable.fil_yellow_text_word));
+        // This scheme also sets the word text colour. If the same view is later recoloured
         // by a scheme that sets only its background, this colour stays.
-        translation.setTextColor(context.getResources().getColor(R.color.yellowWordText));
+        word.setTextColor(context.getResources().getColor(R.color.yellowWordText));
         nameTheme.setTextColor(context.getResources().getColor(R.color.yellowNameThemeText));
-        // The word text takes the hint background colour resource, not a text colour resource.
-        word.setTextColor(context.getResources().getColor(R.color.yellowHintBg));
+        // The hint count takes the hint background colour resource, not a text colour resource.
+        countHint.setTextColor(context.getResources().getColor(R.color.yellowHintBg));
     }
 
     @Override
