@@ -5,99 +5,99 @@ import android.widget.ImageView;
 import com.ralvonor.crossout.R;
 
 /**
- * Forward and back arrows are picked here by task number. Enabled, disabled and passed images,
- * with their night variants, are left to subclasses.
+ * Forward and back arrows are picked here by colour scheme number. Enabled, disabled and passed
+ * images of a level, with their night variants, are left to subclasses.
  */
 public abstract class ImageProcessor {
-    public void setImageForward(int numberTask, ImageView bulb) {
-        // Task numbers 1 to 10 each map to one colour. Any other value, including 0 or a negative
-        // number, falls back to red, the same image as task 6. A new task needs a case here and in
-        // setImageBack.
-        switch (numberTask) {
+    public void setImageForward(int colorSchema, ImageView arrow) {
+        // Scheme numbers 1 to 10 each map to one colour. Any other value, including 0 or a negative
+        // number, falls back to red, the same image as scheme 6. A new scheme needs a case here and
+        // in setImageBack.
+        switch (colorSchema) {
             case 1:
-                bulb.setImageResource(R.drawable.forward_violet);
+                arrow.setImageResource(R.drawable.forward_violet);
                 break;
             case 2:
-                bulb.setImageResource(R.drawable.forward_green);
+                arrow.setImageResource(R.drawable.forward_green);
                 break;
             case 3:
-                bulb.setImageResource(R.drawable.forward_black);
+                arrow.setImageResource(R.drawable.forward_black);
                 break;
             case 4:
-                bulb.setImageResource(R.drawable.forward_light);
+                arrow.setImageResource(R.drawable.forward_light);
                 break;
             case 5:
-                bulb.setImageResource(R.drawable.forward_orange);
+                arrow.setImageResource(R.drawable.forward_orange);
                 break;
             case 6:
-                bulb.setImageResource(R.drawable.forward_red);
+                arrow.setImageResource(R.drawable.forward_red);
                 break;
             case 7:
-                bulb.setImageResource(R.drawable.forward_blue);
+                arrow.setImageResource(R.drawable.forward_blue);
                 break;
             case 8:
-                bulb.setImageResource(R.drawable.forward_yellow);
+                arrow.setImageResource(R.drawable.forward_yellow);
                 break;
             case 9:
-                bulb.setImageResource(R.drawable.forward_emerald);
+                arrow.setImageResource(R.drawable.forward_emerald);
                 break;
             case 10:
-                bulb.setImageResource(R.drawable.forward_cyan);
+                arrow.setImageResource(R.drawable.forward_cyan);
                 break;
             default:
-                bulb.setImageResource(R.drawable.forward_red);
+                arrow.setImageResource(R.drawable.forward_red);
         }
     }
 
-    public void setImageBack(int numberTask, ImageView bulb) {
+    public void setImageBack(int colorSchema, ImageView arrow) {
         // This switch keeps the same number-to-colour order as setImageForward, so the back and
-        // forward arrows of one task always match.
-        switch (numberTask) {
+        // forward arrows of one scheme always match.
+        switch (colorSchema) {
             case 1:
-                bulb.setImageResource(R.drawable.back_violet);
+                arrow.setImageResource(R.drawable.back_violet);
                 break;
             case 2:
-                bulb.setImageResource(R.drawable.back_green);
+                arrow.setImageResource(R.drawable.back_green);
                 break;
             case 3:
-                bulb.setImageResource(R.drawable.back_black);
+                arrow.setImageResource(R.drawable.back_black);
                 break;
             case 4:
-                bulb.setImageResource(R.drawable.back_light);
+                arrow.setImageResource(R.drawable.back_light);
                 break;
             case 5:
-                bulb.setImageResource(R.drawable.back_orange);
+                arrow.setImageResource(R.drawable.back_orange);
                 break;
             case 6:
-                bulb.setImageResource(R.drawable.back_red);
+                arrow.setImageResource(R.drawable.back_red);
                 break;
             case 7:
-                bulb.setImageResource(R.drawable.back_blue);
+                arrow.setImageResource(R.drawable.back_blue);
                 break;
             case 8:
-                bulb.setImageResource(R.drawable.back_yellow);
+                arrow.setImageResource(R.drawable.back_yellow);
                 break;
             case 9:
-                bulb.setImageResource(R.drawable.back_emerald);
+                arrow.setImageResource(R.drawable.back_emerald);
                 break;
             case 10:
-                bulb.setImageResource(R.drawable.back_cyan);
+                arrow.setImageResource(R.drawable.back_cyan);
                 break;
             default:
-                bulb.setImageResource(R.drawable.back_red);
+                arrow.setImageResource(R.drawable.back_red);
         }
     }
 
-    public abstract void setImageEnabled(int numberTask, ImageView image);
+    public abstract void setImageEnabled(int numberLevel, ImageView image);
 
-    public abstract void setImageDisabled(int numberTask, ImageView imageView);
+    public abstract void setImageDisabled(int numberLevel, ImageView imageView);
 
-    public abstract void setImageEnabledNight(int numberTask, ImageView image);
+    public abstract void setImageEnabledNight(int numberLevel, ImageView image);
 
-    public abstract void setImageDisabledNight(int numberTask, ImageView imageView);
+    public abstract void setImageDisabledNight(int numberLevel, ImageView imageView);
 
     /**
-     * Takes no task number, so every task shows the same passed image.
+     * Takes no level number, so every level shows the same passed image.
      */
     public abstract void setImagePassed(ImageView image);
 }
