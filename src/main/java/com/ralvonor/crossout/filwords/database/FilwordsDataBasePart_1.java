@@ -20,10 +20,9 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
     SQLiteDatabase filwordsDataBasePart_1;
 
     public FilwordsDataBasePart_1(Context context){
-        // The file name resolves to "FilwordsDataBasePart_1". Raising version 422 makes
-        // SQLiteOpenHelper call onUpgrade on the next open. That drops and refills every table, so
-        // saved progress and settings are lost.
-        super(context, "FilwordsDataBasePart_" + "1", null, 422);
+        // Raising version 422 makes SQLiteOpenHelper call onUpgrade on the next open. That drops
+        // and refills every table, so saved progress and settings are lost.
+        super(context, "FilwordsDataBasePart_1", null, 422);
         // Opening the database here makes onCreate or onUpgrade run inside the constructor. Every
         // method below reads and writes through this one handle.
         filwordsDataBasePart_1 = getReadableDatabase();
@@ -706,8 +705,8 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
             String name = cursor.getString(cursor.getColumnIndex("name"));
             // Both lists come from the same row in the same order. Entry i of words (the cells)
             // belongs to entry i of wordsLetters (the word).
-            List<String> words = getListTypesExamplesInt(cursor,"words");
-            List<String> wordsLetters = getListTypesExamplesInt(cursor,"wordsLetters");
+            List<String> words = getListFromColumn(cursor,"words");
+            List<String> wordsLetters = getListFromColumn(cursor,"wordsLetters");
 
             level.setNumber(number);
             level.setColorSchema(colorSchema);
@@ -727,7 +726,7 @@ public class FilwordsDataBasePart_1 extends SQLiteOpenHelper implements Filwords
      * remove on it throws UnsupportedOperationException. A NULL column gives a null string, and
      * split then throws NullPointerException.
      */
-    private List<String> getListTypesExamplesInt(Cursor cursor, String nameColumn) {
+    private List<String> getListFromColumn(Cursor cursor, String nameColumn) {
         String valueString = cursor.getString(cursor.getColumnIndex(nameColumn));
         String[] valueStringArray = valueString.split(",");
         return Arrays.asList(valueStringArray);

@@ -648,7 +648,7 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 		int numberLevel;
 		int status,	colorSchema;
 		String letters, name;
-		List<String> listTypesExampleInt, listExamplesIntInt;
+		List<String> words, wordsLetters;
 		
 		while(cursor.moveToNext()) {
 			numberLevel = cursor.getInt(cursor.getColumnIndex("number"));
@@ -658,16 +658,16 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 			name = cursor.getString(cursor.getColumnIndex("name"));
 			// Both lists come from comma splits and keep the row's order. Index i in the cell-path
 			// list belongs to index i in the word list.
-			listTypesExampleInt = getListTypesExamplesInt(cursor, "words");
-			listExamplesIntInt = getListTypesExamplesInt(cursor, "wordsLetters");
+			words = getListFromColumn(cursor, "words");
+			wordsLetters = getListFromColumn(cursor, "wordsLetters");
 
 			resultLevel.setNumber(numberLevel);
 			resultLevel.setColorSchema(colorSchema);
 			resultLevel.setStatus(status);
 			resultLevel.setName(name);
 			resultLevel.setLetters(letters);
-			resultLevel.setListWordsBB(listTypesExampleInt);
-			resultLevel.setListWordsLetters(listExamplesIntInt);
+			resultLevel.setListWordsBB(words);
+			resultLevel.setListWordsLetters(wordsLetters);
 		}
 		cursor.close();
 		
@@ -679,10 +679,9 @@ public class FilwordsDataBasePart_2 extends SQLiteOpenHelper implements Filwords
 	 * list from Arrays.asList has a fixed size, so add and remove throw. String.split drops
 	 * trailing empty items. A NULL column value throws on split.
 	 */
-	private List<String> getListTypesExamplesInt(Cursor cursor, String fieldName) {
-		String strTypeCB = cursor.getString(cursor.getColumnIndex(fieldName));
-		List<String> list = Arrays.asList(strTypeCB.split(","));
-		return list;
+	private List<String> getListFromColumn(Cursor cursor, String fieldName) {
+		String valueString = cursor.getString(cursor.getColumnIndex(fieldName));
+		return Arrays.asList(valueString.split(","));
 	}
 
 	/**

@@ -333,9 +333,9 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
     @Override
     public int getNumberNextEnableLevel(int numberCurrentLevel) {
 
-        Cursor cursorNextCountExamples = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number > ? AND status = 1 ORDER BY number LIMIT 1;", new String[]{numberCurrentLevel + ""});
-        if (cursorNextCountExamples.getCount() == 0) {
-            cursorNextCountExamples.close();
+        Cursor cursorNext = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number > ? AND status = 1 ORDER BY number LIMIT 1;", new String[]{numberCurrentLevel + ""});
+        if (cursorNext.getCount() == 0) {
+            cursorNext.close();
             Cursor cursorNextFirst = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;", new String[]{});
             if (cursorNextFirst.getCount() == 0) {
                 cursorNextFirst.close();
@@ -346,9 +346,9 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
             cursorNextFirst.close();
             return number;
         } else {
-            cursorNextCountExamples.moveToFirst();
-            int number = cursorNextCountExamples.getInt(cursorNextCountExamples.getColumnIndex("number"));
-            cursorNextCountExamples.close();
+            cursorNext.moveToFirst();
+            int number = cursorNext.getInt(cursorNext.getColumnIndex("number"));
+            cursorNext.close();
             return number;
         }
     }
@@ -360,9 +360,9 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
      */
     @Override
     public int getNumberPreviousEnableLevel(int numberCurrentLevel) {
-        Cursor cursorPreviousCountExamples = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number < ? AND status = 1 ORDER BY number DESC LIMIT 1;", new String[]{numberCurrentLevel + ""});
-        if (cursorPreviousCountExamples.getCount() == 0) {
-            cursorPreviousCountExamples.close();
+        Cursor cursorPrevious = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE number < ? AND status = 1 ORDER BY number DESC LIMIT 1;", new String[]{numberCurrentLevel + ""});
+        if (cursorPrevious.getCount() == 0) {
+            cursorPrevious.close();
             Cursor cursorPreviousFirst = filwordsDataBasePart_3.rawQuery("SELECT number FROM level WHERE status = 1 ORDER BY number DESC LIMIT 1;", new String[]{});
             if (cursorPreviousFirst.getCount() == 0) {
                 cursorPreviousFirst.close();
@@ -373,9 +373,9 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
             cursorPreviousFirst.close();
             return number;
         } else {
-            cursorPreviousCountExamples.moveToFirst();
-            int number = cursorPreviousCountExamples.getInt(cursorPreviousCountExamples.getColumnIndex("number"));
-            cursorPreviousCountExamples.close();
+            cursorPrevious.moveToFirst();
+            int number = cursorPrevious.getInt(cursorPrevious.getColumnIndex("number"));
+            cursorPrevious.close();
             return number;
         }
     }
@@ -468,10 +468,10 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
             String letters = cursor.getString(cursor.getColumnIndex("letters"));
             String name = cursor.getString(cursor.getColumnIndex("name"));
 
-            // These two names are swapped relative to their contents. "words" holds the b-number
-            // groups and "wordsLetters" holds the actual words.
-            List<String> words = getListTypesExamplesInt(cursor, "words");
-            List<String> wordsLetters = getListTypesExamplesInt(cursor, "wordsLetters");
+            // "words" holds the b-number groups (the cell paths) and "wordsLetters" holds the
+            // actual words.
+            List<String> words = getListFromColumn(cursor, "words");
+            List<String> wordsLetters = getListFromColumn(cursor, "wordsLetters");
 
             level.setNumber(number);
             level.setColorSchema(colorSchema);
@@ -490,11 +490,11 @@ public class FilwordsDataBasePart_3 extends SQLiteOpenHelper implements Filwords
      * Splits a comma-separated column into a list. Arrays.asList returns a fixed-size list backed
      * by the array, so callers cannot add to it or remove from it.
      */
-    private List<String> getListTypesExamplesInt(Cursor cursor, String typeNamePositionsInt) {
-        String typesExamplesInt = cursor.getString(cursor.getColumnIndex(typeNamePositionsInt));
+    private List<String> getListFromColumn(Cursor cursor, String nameColumn) {
+        String valueString = cursor.getString(cursor.getColumnIndex(nameColumn));
         // String.split drops trailing empty strings. The trailing commas in the level 29 word list
         // and the level 44 group list therefore add no empty entry.
-        return Arrays.asList(typesExamplesInt.split(","));
+        return Arrays.asList(valueString.split(","));
     }
 
     /**

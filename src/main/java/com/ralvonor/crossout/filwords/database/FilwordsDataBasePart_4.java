@@ -33,7 +33,7 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
         // Rebuilding instead of migrating is why onCreate drops each table before creating it.
         // Both version arguments are ignored, so any version change erases the keyValue flags,
@@ -683,20 +683,20 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         if(cursor.getCount() == 0)
         {
             cursor.close();
-            Cursor cursor_1 = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
+            Cursor cursorFirst = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
                     " ORDER BY number LIMIT 1;", new String[]{});
 
             // 0 means no level has status 1. Level numbers start at 1, so 0 never names a real
             // level.
-            if(cursor_1.getCount() == 0) {
-                cursor_1.close();
+            if(cursorFirst.getCount() == 0) {
+                cursorFirst.close();
                 return 0;
             }
 
-            cursor_1.moveToFirst();
+            cursorFirst.moveToFirst();
 
-            int number = cursor_1.getInt(cursor_1.getColumnIndex("number"));
-            cursor_1.close();
+            int number = cursorFirst.getInt(cursorFirst.getColumnIndex("number"));
+            cursorFirst.close();
             return number;
         }
 
@@ -716,18 +716,18 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         if(cursor.getCount() == 0)
         {
             cursor.close();
-            Cursor cursor_1 = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
+            Cursor cursorLast = filwordsDataBasePart_4.rawQuery("SELECT number FROM level WHERE status = 1" +
                     " ORDER BY number DESC LIMIT 1;", new String[]{});
 
-            if(cursor_1.getCount() == 0) {
-                cursor_1.close();
+            if(cursorLast.getCount() == 0) {
+                cursorLast.close();
                 return 0;
             }
 
-            cursor_1.moveToFirst();
+            cursorLast.moveToFirst();
 
-            int number = cursor_1.getInt(cursor_1.getColumnIndex("number"));
-            cursor_1.close();
+            int number = cursorLast.getInt(cursorLast.getColumnIndex("number"));
+            cursorLast.close();
             return number;
         }
 
@@ -742,18 +742,18 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
     {
         // Upsert in two statements, an existence check followed by an UPDATE or an INSERT. These
         // two steps are what keep the pair (number, nameArray) unique.
-        Cursor cursor_1 = filwordsDataBasePart_4.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays " +
+        Cursor cursor = filwordsDataBasePart_4.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays " +
                 "WHERE number = ? AND nameArray = ?;", new String[]{"" + number, "" + nameArray});
 
-        cursor_1.moveToFirst();
+        cursor.moveToFirst();
 
-        if(cursor_1.getInt(cursor_1.getColumnIndex("ccount")) > 0)
+        if(cursor.getInt(cursor.getColumnIndex("ccount")) > 0)
         {
-            cursor_1.close();
+            cursor.close();
             filwordsDataBasePart_4.execSQL("UPDATE levelArrays SET valueArray = ? " +
                     "WHERE number = ? AND nameArray = ?;", new String[]{"" + valueArray, "" + number, "" + nameArray});
         } else {
-            cursor_1.close();
+            cursor.close();
             // A null valueArray is stored as the text "null". getValueArray then returns "null",
             // not null.
             filwordsDataBasePart_4.execSQL("INSERT INTO levelArrays (number, nameArray, valueArray) " +
@@ -847,8 +847,8 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
             name = cursor.getString(cursor.getColumnIndex("name"));
             // words and wordsLetters are split the same way, so entry i of one list pairs with
             // entry i of the other.
-            words = getListTypesExamplesInt(cursor, "words");
-            wordsLetters = getListTypesExamplesInt(cursor, "wordsLetters");
+            words = getListFromColumn(cursor, "words");
+            wordsLetters = getListFromColumn(cursor, "wordsLetters");
 
             level.setNumber(number);
             level.setColorSchema(colorSchema);
@@ -863,13 +863,13 @@ public class FilwordsDataBasePart_4 extends SQLiteOpenHelper implements Filwords
         return level;
     }
 
-    private List<String> getListTypesExamplesInt(Cursor cursor, String columnName)
+    private List<String> getListFromColumn(Cursor cursor, String columnName)
     {
-        String strExamples = cursor.getString(cursor.getColumnIndex(columnName));
+        String valueString = cursor.getString(cursor.getColumnIndex(columnName));
         // Arrays.asList returns a fixed-size list, so callers cannot add or remove entries.
         // Trailing empty strings are dropped by split. A NULL column would make split throw, but
         // every seeded row fills both columns.
-        return Arrays.asList(strExamples.split(","));
+        return Arrays.asList(valueString.split(","));
     }
 
     @Override

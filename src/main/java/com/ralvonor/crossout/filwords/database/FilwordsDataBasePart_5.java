@@ -1631,15 +1631,15 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
      * keeps at most one row per pair.
      */
     @Override
-    public void setLevelArray(int numberLevel, String objectName, String objectValue) {
-        Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + objectName});
+    public void setLevelArray(int numberLevel, String nameArray, String valueArray) {
+        Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT COUNT(*) AS ccount FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + nameArray});
         cursor.moveToFirst();
         if (cursor.getInt(cursor.getColumnIndex("ccount")) > 0) {
             cursor.close();
-            filwordsDataBasePart_5.execSQL("UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;", new String[]{"" + objectValue, "" + numberLevel, "" + objectName});
+            filwordsDataBasePart_5.execSQL("UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;", new String[]{"" + valueArray, "" + numberLevel, "" + nameArray});
         } else {
             cursor.close();
-            filwordsDataBasePart_5.execSQL("INSERT INTO levelArrays (number, nameArray, valueArray) VALUES (?,?,?);", new String[]{"" + numberLevel, "" + objectName, "" + objectValue});
+            filwordsDataBasePart_5.execSQL("INSERT INTO levelArrays (number, nameArray, valueArray) VALUES (?,?,?);", new String[]{"" + numberLevel, "" + nameArray, "" + valueArray});
         }
     }
 
@@ -1647,23 +1647,23 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
      * When no row matches, reading the empty cursor throws, and the catch turns that into null.
      */
     @Override
-    public String getValueArray(int numberLevel, String objectName) {
-        String objectValue = null;
+    public String getValueArray(int numberLevel, String nameArray) {
+        String valueArray = null;
         // The cursor is closed before the catch runs, on the no-row path too.
-        try (Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + objectName})) {
+        try (Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT valueArray FROM levelArrays WHERE number = ? AND nameArray = ?;", new String[]{"" + numberLevel, "" + nameArray})) {
             cursor.moveToFirst();
-            objectValue = cursor.getString(cursor.getColumnIndex("valueArray"));
+            valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
         } catch (Exception e) {
         }
-        return objectValue;
+        return valueArray;
     }
 
     /**
      * There is no fallback here, so a key missing from keyValue makes the read throw.
      */
     @Override
-    public int getIntValue(String nameObject) {
-        Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{nameObject});
+    public int getIntValue(String keyString) {
+        Cursor cursor = filwordsDataBasePart_5.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{keyString});
         cursor.moveToFirst();
         int value = cursor.getInt(cursor.getColumnIndex("intValue"));
         cursor.close();
@@ -1674,8 +1674,8 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
      * Only updates. A key that is not already in keyValue is left absent.
      */
     @Override
-    public void setIntValue(String nameObject, int value) {
-        filwordsDataBasePart_5.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[]{"" + value, "" + nameObject});
+    public void setIntValue(String keyString, int value) {
+        filwordsDataBasePart_5.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[]{"" + value, "" + keyString});
     }
 
     @Override
@@ -1697,8 +1697,8 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
             int colorSchema = cursor.getInt(cursor.getColumnIndex("colorSchema"));
             String letters = cursor.getString(cursor.getColumnIndex("letters"));
             String name = cursor.getString(cursor.getColumnIndex("name"));
-            List<String> listWordsBB = getListTypesExamplesInt(cursor, "words");
-            List<String> listWordsLetters = getListTypesExamplesInt(cursor, "wordsLetters");
+            List<String> listWordsBB = getListFromColumn(cursor, "words");
+            List<String> listWordsLetters = getListFromColumn(cursor, "wordsLetters");
             level.setNumber(number);
             level.setColorSchema(colorSchema);
             level.setStatus(status);
@@ -1715,7 +1715,7 @@ public class FilwordsDataBasePart_5 extends SQLiteOpenHelper implements Filwords
      * split drops trailing empty items, so "a,b," gives [a, b]. The list is fixed-size, so add or
      * remove throws.
      */
-    private List<String> getListTypesExamplesInt(Cursor cursor, String nameColumn) {
+    private List<String> getListFromColumn(Cursor cursor, String nameColumn) {
         return Arrays.asList(cursor.getString(cursor.getColumnIndex(nameColumn)).split(","));
     }
 
