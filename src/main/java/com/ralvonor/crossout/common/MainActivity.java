@@ -264,11 +264,11 @@ public class MainActivity extends AppCompatActivity {
 
     private void processGetNick() {
         try {
-            String strValue1 = commonDataBase.getStringValue("strValue1");
+            String nick = commonDataBase.getStringValue("strValue1");
 
             // A nick is requested only while strValue1 is empty. A null value would throw here and
             // be logged by the catch below.
-            if (strValue1.equalsIgnoreCase("")) {
+            if (nick.equalsIgnoreCase("")) {
                 String androidId = Settings.Secure.getString(getApplicationContext().getContentResolver(),
                         Settings.Secure.ANDROID_ID);
 

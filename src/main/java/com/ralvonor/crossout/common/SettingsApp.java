@@ -145,9 +145,9 @@ public class SettingsApp extends AppCompatActivity {
                     // goes straight to RatingActivity.
                     commonDataBase.setStringValue("outgoingActivity", "Settings");
                     Intent intent;
-                    String strValue1 = commonDataBase.getStringValue("strValue1");
+                    String nick = commonDataBase.getStringValue("strValue1");
 
-                    if (strValue1.equalsIgnoreCase(""))
+                    if (nick.equalsIgnoreCase(""))
                         intent = new Intent(SettingsApp.this, NickActivity.class);
                     else
                         intent = new Intent(SettingsApp.this, RatingActivity.class);

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvonor.crossout.R;
+import com.ralvonor.crossout.common.App;
 import com.ralvonor.crossout.common.CommonDataBase;
 import com.ralvonor.crossout.common.colorSchemaGlobal.ColorSchemaGlobal;
 import com.ralvonor.crossout.common.colorSchemaGlobal.ColorSchemaGlobalDay;
@@ -130,8 +131,7 @@ public class FameHall extends AppCompatActivity {
     private void getFH(String part) {
 
         ReqFameHall reqFameHall = new ReqFameHall();
-        String mainToken = "YOUR_MAIN_TOKEN";
-        reqFameHall.setMainToken(mainToken);
+        reqFameHall.setMainToken(App.mainToken);
         reqFameHall.setPart(part);
 
         Network network = new Network();

@@ -160,21 +160,21 @@ class PollAdapter extends ArrayAdapter<Poll> {
                 @Override
                 public void onClick(View v) {
 
-                    ReqSendAnswer reqDefault = new ReqSendAnswer();
+                    ReqSendAnswer reqSendAnswer = new ReqSendAnswer();
 
-                    reqDefault.setMainToken(App.mainToken);
+                    reqSendAnswer.setMainToken(App.mainToken);
 
                     String android_id = Settings.Secure.getString(FacebookSdk.getApplicationContext().getContentResolver(),
                             Settings.Secure.ANDROID_ID);
 
-                    reqDefault.setAndroidId(android_id);
+                    reqSendAnswer.setAndroidId(android_id);
 
-                    reqDefault.setPollId(poll.getPollId());
-                    reqDefault.setAnswerId(poll.getListAnswer().get(currentItemNumber).getAnswerId());
+                    reqSendAnswer.setPollId(poll.getPollId());
+                    reqSendAnswer.setAnswerId(poll.getListAnswer().get(currentItemNumber).getAnswerId());
 
 
                     Network mNetwork = new Network();
-                    Call<RespDefault> call = mNetwork.getAPI().sendAnswer(reqDefault);
+                    Call<RespDefault> call = mNetwork.getAPI().sendAnswer(reqSendAnswer);
 
 
                     sendAnswerNetworkCall sendAnswerNetworkCall = new sendAnswerNetworkCall();
@@ -191,10 +191,10 @@ class PollAdapter extends ArrayAdapter<Poll> {
      * Needs colorSchema to be 77 or 66, and listPollResult to hold five views. Any other value
      * leaves colorSchemaGlobal unset before setContext.
      */
-    private void setColorSchemaGlobal(Context context, int colorSchema, TextView tv, TextView[] listPollResult) {
+    private void setColorSchemaGlobal(Context context, int colorSchema, TextView titlePoll, TextView[] listPollResult) {
         if (colorSchema == 77) {
             colorSchemaGlobal = new ColorSchemaGlobalDay();
-            tv.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
+            titlePoll.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
             for(int i = 0; i<5;i++){
                 listPollResult[i].setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
             }
@@ -202,7 +202,7 @@ class PollAdapter extends ArrayAdapter<Poll> {
         }
         if (colorSchema == 66) {
             colorSchemaGlobal = new ColorSchemaGlobalNight();
-            tv.setTextColor(getContext().getResources().getColor(R.color.pollTextNight));
+            titlePoll.setTextColor(getContext().getResources().getColor(R.color.pollTextNight));
 
             for(int i = 0; i<5;i++){
                 listPollResult[i].setTextColor(getContext().getResources().getColor(R.color.pollTextNight));

@@ -89,7 +89,7 @@ public class NickActivity extends AppCompatActivity {
      * Created during construction on the main thread, so messages run there and can touch views.
      * The background thread in ColorPushClass can't.
      */
-    Handler handlerColorPush2 = new Handler() {
+    Handler handlerColorPush = new Handler() {
         public void handleMessage(Message msg) {
             RelativeLayout ok = findViewById(R.id.ok);
             ok.setBackground(getDrawable(R.drawable.remove_ad_button));
@@ -165,8 +165,8 @@ public class NickActivity extends AppCompatActivity {
             .setPositiveButton(getString(R.string.OK), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, final int id) {
                    dialog.cancel();
-                    Intent filwordsGame = new Intent(NickActivity.this, RatingActivity.class);
-                    startActivity(filwordsGame);
+                    Intent ratingActivity = new Intent(NickActivity.this, RatingActivity.class);
+                    startActivity(ratingActivity);
                     overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                     finish();
                 }
@@ -221,14 +221,14 @@ public class NickActivity extends AppCompatActivity {
     }
 
     /**
-     * Waits 200 ms off the main thread, then asks handlerColorPush2 to restore the OK button's
+     * Waits 200 ms off the main thread, then asks handlerColorPush to restore the OK button's
      * background.
      */
     class ColorPushClass extends Thread {
         public void run()  {
             try {
                 sleep(200);
-                handlerColorPush2.sendEmptyMessage(0);
+                handlerColorPush.sendEmptyMessage(0);
             } catch (Exception e) {}
         }
     }

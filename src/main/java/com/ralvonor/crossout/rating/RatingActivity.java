@@ -223,11 +223,11 @@ public class RatingActivity extends AppCompatActivity {
                 // are cleared.
                 if(result != null && result.size() > 0){
                     textGo.setVisibility(View.GONE);
-                    RatingAdapter stateAdapter = new RatingAdapter(context, R.layout.rating_item, result);
-                    ratingListView.setAdapter(stateAdapter);
+                    RatingAdapter ratingAdapter = new RatingAdapter(context, R.layout.rating_item, result);
+                    ratingListView.setAdapter(ratingAdapter);
                 } else {
-                    RatingAdapter stateAdapter = new RatingAdapter(context, R.layout.rating_item, new ArrayList<>());
-                    ratingListView.setAdapter(stateAdapter);
+                    RatingAdapter ratingAdapter = new RatingAdapter(context, R.layout.rating_item, new ArrayList<>());
+                    ratingListView.setAdapter(ratingAdapter);
                     // The invitation text appears only for the current-period types with no
                     // entries.
                     textGo.setVisibility(View.VISIBLE);
@@ -238,13 +238,13 @@ public class RatingActivity extends AppCompatActivity {
                 // The invitation text is hidden for period types even when there are no entries.
                 textGo.setVisibility(View.GONE);
                 if(result != null&& result.size() > 0){
-                    RatingByPeriodAdapter stateAdapter = new RatingByPeriodAdapter(context, R.layout.rating_by_period_item, result);
-                    ratingListView.setAdapter(stateAdapter);
+                    RatingByPeriodAdapter ratingByPeriodAdapter = new RatingByPeriodAdapter(context, R.layout.rating_by_period_item, result);
+                    ratingListView.setAdapter(ratingByPeriodAdapter);
                 } else {
                     // With an empty list no rows are ever inflated, so the item layout here is
                     // never used.
-                    RatingAdapter stateAdapter = new RatingAdapter(context, R.layout.rating_by_period_item, new ArrayList<>());
-                    ratingListView.setAdapter(stateAdapter);
+                    RatingAdapter ratingAdapter = new RatingAdapter(context, R.layout.rating_by_period_item, new ArrayList<>());
+                    ratingListView.setAdapter(ratingAdapter);
                 }
             }
         }

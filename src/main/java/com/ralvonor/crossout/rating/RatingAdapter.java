@@ -71,7 +71,7 @@ class RatingAdapter extends ArrayAdapter<RespGetRating> {
     private void setDecoration(TextView place, TextView nick, TextView count){
         CommonDataBase commonDataBase = new CommonDataBase(this.context.getApplicationContext());
         int colorSchemaGlobalInt = commonDataBase.getIntValue("colorSchemaGlobal");
-        String strValue1 = commonDataBase.getStringValue("strValue1");
+        String ownNick = commonDataBase.getStringValue("strValue1");
         if(colorSchemaGlobalInt == 77){
             place.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
             nick.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
@@ -84,7 +84,7 @@ class RatingAdapter extends ArrayAdapter<RespGetRating> {
         }
         // Checked last so the green highlight wins over the theme colour. The comparison ignores
         // case.
-        if(strValue1 != null && strValue1.equalsIgnoreCase(nick.getText().toString())){
+        if(ownNick != null && ownNick.equalsIgnoreCase(nick.getText().toString())){
             place.setTextColor(getContext().getResources().getColor(R.color.greenAds));
             nick.setTextColor(getContext().getResources().getColor(R.color.greenAds));
             count.setTextColor(getContext().getResources().getColor(R.color.greenAds));

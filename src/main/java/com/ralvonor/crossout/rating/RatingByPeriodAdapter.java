@@ -68,9 +68,9 @@ class RatingByPeriodAdapter extends ArrayAdapter<RespGetRating> {
      * left on a recycled row.
      */
     private void setDecoration(TextView period, TextView nick, TextView count){
-        CommonDataBase commonDataBase2 = new CommonDataBase(this.context.getApplicationContext());
-        int colorSchemaGlobalInt = commonDataBase2.getIntValue("colorSchemaGlobal");
-        String strValue1 = commonDataBase2.getStringValue("strValue1");
+        CommonDataBase commonDataBase = new CommonDataBase(this.context.getApplicationContext());
+        int colorSchemaGlobalInt = commonDataBase.getIntValue("colorSchemaGlobal");
+        String ownNick = commonDataBase.getStringValue("strValue1");
         if(colorSchemaGlobalInt == 77){
             period.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
             nick.setTextColor(getContext().getResources().getColor(R.color.pollTextDay));
@@ -83,7 +83,7 @@ class RatingByPeriodAdapter extends ArrayAdapter<RespGetRating> {
         }
         // Checked last so the green for the player's own nick overrides the theme colour. The
         // match ignores case.
-        if(strValue1 != null && strValue1.equalsIgnoreCase(nick.getText().toString())){
+        if(ownNick != null && ownNick.equalsIgnoreCase(nick.getText().toString())){
             period.setTextColor(getContext().getResources().getColor(R.color.greenAds));
             nick.setTextColor(getContext().getResources().getColor(R.color.greenAds));
             count.setTextColor(getContext().getResources().getColor(R.color.greenAds));

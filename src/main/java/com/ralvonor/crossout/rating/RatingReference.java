@@ -37,8 +37,8 @@ public class RatingReference extends AppCompatActivity {
         // Runs after text is looked up, because the chosen theme sets its color.
         setDecoration();
 
-        RelativeLayout buttonWS6 = findViewById(R.id.ok);
-        buttonWS6.setOnTouchListener(new View.OnTouchListener() {
+        RelativeLayout ok = findViewById(R.id.ok);
+        ok.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Navigation fires on the first touch down, not on release, so a tap that slides
