@@ -33,18 +33,18 @@ public class ChooseColorSchema extends AppCompatActivity {
     Drawable drawable;
 
     // выбор цветовой схемы
-    private void setColorSchemaGlobal(Context context, int count)
+    private void setColorSchemaGlobal(Context context, int colorSchema)
     {
         // Only 77 and 66 are handled. The stored value must be one of them, since
         // colorSchemaGlobal is dereferenced right after. drawable becomes the highlight used for
         // the selected tile.
-        if (count == 77)
+        if (colorSchema == 77)
         {
             colorSchemaGlobal = new ColorSchemaGlobalDay();
             drawable  = getDrawable(R.drawable.bg_choose_schema_day);
         }
 
-        if (count == 66)
+        if (colorSchema == 66)
         {
             colorSchemaGlobal = new ColorSchemaGlobalNight();
             drawable  = getDrawable(R.drawable.bg_choose_schema_night);
@@ -89,10 +89,10 @@ public class ChooseColorSchema extends AppCompatActivity {
         };
 
         // отметка текущей картинки на экране методом выбора подкрашиваем
-        int count = commonDataBase.getIntValue("intValue2");
+        int chosenSchema = commonDataBase.getIntValue("intValue2");
         // Converts the stored 1-based value to an array index. The seeded value 1 selects
         // schema_diff, and the stored value must stay within 1..11.
-        setBG(arrSchemas, count-1);
+        setBG(arrSchemas, chosenSchema-1);
 
         // вешаем слушатели на каждый из этих айдишников
         for (int choiceSchema = 0; choiceSchema < 11; choiceSchema++) {

@@ -98,16 +98,16 @@ public class CommonDataBase extends SQLiteOpenHelper
         // fails.
         Cursor resultSet = commonDataBase.rawQuery("SELECT strValue FROM keyValue WHERE keyString = ?;", new String[] { key } );
         resultSet.moveToFirst();
-        String count = resultSet.getString( resultSet.getColumnIndex("strValue") );
+        String value = resultSet.getString( resultSet.getColumnIndex("strValue") );
         resultSet.close();
-        return count;
+        return value;
     }
 
     // запись числа в БД по метке (ключу)
-    public void setIntValue(String key, int i)
+    public void setIntValue(String key, int value)
     {
         // пишем строку данных
-        commonDataBase.execSQL( "UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[] { "" + i, "" + key } );
+        commonDataBase.execSQL( "UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[] { "" + value, "" + key } );
     }
 
     // увеличение значения на единицу ++
@@ -131,9 +131,9 @@ public class CommonDataBase extends SQLiteOpenHelper
         resultSet.moveToFirst();
         // Rows seeded with only strValue hold NULL here, and getInt reads them as 0. An unknown
         // key has no row at all, and reading from the cursor fails.
-        int count = resultSet.getInt( resultSet.getColumnIndex("intValue") );
+        int value = resultSet.getInt( resultSet.getColumnIndex("intValue") );
         resultSet.close();
 
-        return count;
+        return value;
     }
 }

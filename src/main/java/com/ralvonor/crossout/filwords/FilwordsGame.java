@@ -598,8 +598,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         // вывод массива id
         String stringName = "";
         for (int m : arrChosenIdButtons) {
-            String stringName1 = getResources().getResourceEntryName(m);
-            stringName = stringName + stringName1;
+            String cellName = getResources().getResourceEntryName(m);
+            stringName = stringName + cellName;
         }
         boolean isFoundWord = checkFindWord(stringName);
 
@@ -719,8 +719,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
                                 dialog.dismiss();
                                 finish();
                                 Intent intent;
-                                String strVal1 = commonDataBase.getStringValue("strValue1");
-                                if (strVal1.equalsIgnoreCase("")) {
+                                String nick = commonDataBase.getStringValue("strValue1");
+                                if (nick.equalsIgnoreCase("")) {
                                     intent = new Intent(FilwordsGame.this, NickActivity.class);
                                 } else {
                                     intent = new Intent(FilwordsGame.this, RatingActivity.class);
@@ -993,25 +993,25 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
      * not-guessed word with the most cells, the first such one on a tie. At least one
      * not-guessed word must remain.
      */
-    public void onRewardedProcess(String str){
+    public void onRewardedProcess(String source){
         Log.i("LOG", "onRewarded");
         // запуск подсказки, начиная с самого длинного неотгаданного слова
         if (hintWordNameButtons.size() == 0) {
-            String minString = null;
-            int maxL = 0;
+            String longestWord = null;
+            int maxCells = 0;
             for (String s : arrNotGuessedWords) {
                 // все слова уже разбиты
                 int cells = s.split("b").length;
-                if (cells > maxL) {
-                    maxL = cells;
-                    minString = s;
+                if (cells > maxCells) {
+                    maxCells = cells;
+                    longestWord = s;
                 }
             }
 
             // For example, "b3b4b12" splits into "", "3", "4", "12", which gives "b", "b3", "b4",
             // "b12". The bogus leading "b" is then removed.
-            String mBlock[] = minString.split("b");
-            for (String s : mBlock) {
+            String cellNumbers[] = longestWord.split("b");
+            for (String s : cellNumbers) {
                 hintWordNameButtons.add("b" + s);
             }
             hintWordNameButtons.remove(0);
@@ -1033,15 +1033,15 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         String stringName = "";
         // Builds the key from the hinted ids in reveal order, the same way findProcess does.
         for (int m : arrHintIdButtons) {
-            String stringName1 = getResources().getResourceEntryName(m);
-            stringName = stringName + stringName1;
+            String cellName = getResources().getResourceEntryName(m);
+            stringName = stringName + cellName;
         }
 
         // When the revealed cells spell a full word, it counts as found, exactly as if traced.
         // Otherwise the head of the queue is dropped, so the next call reveals the following cell.
-        boolean ff = checkFindWord(stringName);
+        boolean isFoundWord = checkFindWord(stringName);
         // проверяем, является ли найденное слово используемым словом
-        if (ff) {
+        if (isFoundWord) {
             // закрашиваем найденные подсказки загаданными цветами
             for (int id : arrHintIdButtons) {
                 arrGuessedIdButtons.add(id);
@@ -1063,7 +1063,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             hintWordNameButtons.remove(0);
         }
         // Only the "buy_hints" path spends a stored hint. The count is then shown again.
-        if (str.equalsIgnoreCase("buy_hints")){
+        if (source.equalsIgnoreCase("buy_hints")){
             // минус 1 подсказка
             commonDataBase.decrementValue("countHint");
             viewCountHint();

@@ -49,7 +49,7 @@ public class FilwordsMenuLevels extends AppCompatActivity {
     DisplayMetrics displayMetrics;
 
     //параметры размеров для кнопок уровней
-    LinearLayout.LayoutParams backLayout;
+    LinearLayout.LayoutParams levelLayoutParams;
     ImageProcessor imageProcessor;
 
 
@@ -223,14 +223,14 @@ public class FilwordsMenuLevels extends AppCompatActivity {
 
 
             for (int i = 0; i < levels.length; i++){
-                backLayout = new LinearLayout.LayoutParams(
+                levelLayoutParams = new LinearLayout.LayoutParams(
                         widthView,
                         widthView);
                 // The maximum size is set together with the layout params so the image cannot grow
                 // past the square side.
                 levels[i].setMaxWidth(widthView);
                 levels[i].setMaxHeight(widthView);
-                levels[i].setLayoutParams(backLayout);
+                levels[i].setLayoutParams(levelLayoutParams);
             }
 
 
@@ -255,14 +255,14 @@ public class FilwordsMenuLevels extends AppCompatActivity {
     }
 
     private void checkShowAboutLastBlock(List<Level> levels){
-        int countLevelsWorld = 0;
+        int countPassed = 0;
         // Looks only at list positions 40 to 44 (levels 41 to 45), so the list must hold at least
         // 45 entries. The notice appears only when exactly 4 of these 5 are passed (status 2).
         for (int i = 40; i < 45; i++){
             int st = levels.get(i).getStatus();
-            if (st == 2) countLevelsWorld++;
+            if (st == 2) countPassed++;
         }
-        if (countLevelsWorld == 4) {
+        if (countPassed == 4) {
             // The flag is cleared before the dialog is shown, so the notice appears once. onResume
             // calls this method only while the flag is 1.
             filwordsDataBase.setIntValue("isShowAboutLastBlock", 0);
@@ -270,9 +270,9 @@ public class FilwordsMenuLevels extends AppCompatActivity {
         }
     }
 
-    private void dialogInfo(String pres){
+    private void dialogInfo(String message){
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogWin);
-        builder.setMessage(pres)
+        builder.setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(getString(R.string.OK), new DialogInterface.OnClickListener() {
                     @Override
