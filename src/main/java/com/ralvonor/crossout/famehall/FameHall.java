@@ -85,7 +85,7 @@ public class FameHall extends AppCompatActivity {
                     // Делаем здеь действие по нажатию
                     part1.setBackgroundColor(getResources().getColor(R.color.blue));
                     part2.setBackgroundColor(getResources().getColor(R.color.white));
-                    getFH("part 1");
+                    getFameHall("part 1");
                 }
                 return false;
             }
@@ -98,7 +98,7 @@ public class FameHall extends AppCompatActivity {
                     // Делаем здеь действие по нажатию
                     part2.setBackgroundColor(getResources().getColor(R.color.blue));
                     part1.setBackgroundColor(getResources().getColor(R.color.white));
-                    getFH("part 2");
+                    getFameHall("part 2");
                 }
                 return false;
             }
@@ -121,14 +121,14 @@ public class FameHall extends AppCompatActivity {
         part1.setBackgroundColor(getResources().getColor(R.color.blue));
         part2.setBackgroundColor(getResources().getColor(R.color.white));
 
-        getFH("part 1");
+        getFameHall("part 1");
     }
 
     /**
      * Each call starts a new independent request. With quick taps, whichever response arrives last
      * sets the list, which may not match the highlighted tab.
      */
-    private void getFH(String part) {
+    private void getFameHall(String part) {
 
         ReqFameHall reqFameHall = new ReqFameHall();
         reqFameHall.setMainToken(App.mainToken);
@@ -137,8 +137,8 @@ public class FameHall extends AppCompatActivity {
         Network network = new Network();
         Call<List<FameHallModel>> modelCall = network.getAPI().getFameHall(reqFameHall);
 
-        getFameHallNetworkCall getFH = new getFameHallNetworkCall();
-        getFH.execute(modelCall);
+        getFameHallNetworkCall networkCall = new getFameHallNetworkCall();
+        networkCall.execute(modelCall);
 
     }
 

@@ -147,16 +147,16 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
     // схема цвета
     private void setColorSchema(Level level, Context context) {
         // значение int для расцветки общее для всех частей
-        int intValue2 = commonDataBase.getIntValue("intValue2");
+        int chosenSchema = commonDataBase.getIntValue("intValue2");
         // A value of 1 follows each level's own scheme, 11 maps to scheme 1, and any other value
         // is used directly.
-        if (intValue2 == 1) {
+        if (chosenSchema == 1) {
             setSchema(level.getColorSchema());
         } else {
-            if (intValue2 == 11) {
+            if (chosenSchema == 11) {
                 setSchema(1);
             } else {
-                setSchema(intValue2);
+                setSchema(chosenSchema);
             }
         }
 
@@ -167,10 +167,10 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
      * The forward and back arrow images are switched to the same scheme number. imageProcessor
      * must already be set by setPartSettings. Unknown numbers, including 0, fall back to black.
      */
-    private void setSchema(int colorSchemaGlobal) {
-        setArrows(colorSchemaGlobal);
+    private void setSchema(int numberSchema) {
+        setArrows(numberSchema);
 
-        switch (colorSchemaGlobal) {
+        switch (numberSchema) {
             case 1:
                 colorSchema = new ColorSchemaViolet();
                 break;
@@ -207,11 +207,11 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     // стрелки в цвет схемы
-    void setArrows(int colorSchemaGlobal) {
+    void setArrows(int numberSchema) {
         ImageView forward = findViewById(R.id.forward);
         ImageView back = findViewById(R.id.back);
-        imageProcessor.setImageForward(colorSchemaGlobal, forward);
-        imageProcessor.setImageBack(colorSchemaGlobal, back);
+        imageProcessor.setImageForward(numberSchema, forward);
+        imageProcessor.setImageBack(numberSchema, back);
     }
 
     /**
@@ -411,7 +411,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
         win.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                choseDialog();
+                chooseDialog();
             }
         });
 
@@ -658,7 +658,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
             // чек игры
             if (arrNotGuessedWords.size() == 0) {
                 // The last word found finishes the level.
-                choseDialog();
+                chooseDialog();
             }
         }
         // This also runs after a miss, so every call ends with an empty selection.
@@ -779,8 +779,8 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
     }
 
 
-    // choose atcion dialog
-    private void choseDialog() {
+    // choose action dialog
+    private void chooseDialog() {
         // статус уровня - пройден
         filwordsDataBase.setStatusLevel(level.getNumber(), 2);
         // статистика
@@ -1056,7 +1056,7 @@ public class FilwordsGame extends AppCompatActivity implements RewardedVideoAdLi
 
             // чек игры
             if (arrNotGuessedWords.size() == 0) {
-                choseDialog();
+                chooseDialog();
             }
         } else {
             // удалить первое

@@ -38,7 +38,7 @@ public class FilwordsGame2 extends FilwordsGame {
     }
 
     @Override
-    void setArrows(int colorSchemaGlobal) {
+    void setArrows(int numberSchema) {
     }
 
     // пройденный уровень открывает следующий
